@@ -65,7 +65,7 @@ class StoresActivity : BaseActivity() {
         )?.observeOn(AndroidSchedulers.mainThread())?.subscribeOn(Schedulers.io())
             ?.subscribe(object :
                 ApiCustomCallback<LocationsListResponseModel>(this, true) {
-                override fun onNext(locationsListResponseModel: LocationsListResponseModel?) {
+                override fun onNext(locationsListResponseModel: LocationsListResponseModel) {
                     super.onNext(locationsListResponseModel)
                     // A response with success false goes to onFailureResponse instead of replacing
                     // the bound data.
@@ -76,7 +76,7 @@ class StoresActivity : BaseActivity() {
                     }
                 }
 
-                public override fun onError(e: Throwable?) {
+                public override fun onError(e: Throwable) {
                     super.onError(e)
                     onErrorResponse(e!!)
                 }

@@ -4,6 +4,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentStatePagerAdapter
 
+import com.sylavio.dream.fragments.nav_bar_fragment.BeforeLoginFragment
 import com.sylavio.dream.fragments.nav_bar_fragment.DashboardFragment
 import com.sylavio.dream.fragments.nav_bar_fragment.DealsFragment
 import com.sylavio.dream.fragments.nav_bar_fragment.HomeFragment
@@ -37,7 +38,7 @@ class PagerAdapter(
             3 ->
                 NotificationFragment()
             4 ->
-                DashboardFragment()
+                if (isLoggedIn) DashboardFragment() else BeforeLoginFragment()
 
             else -> {
                 val fragment = NewCategoryFragment()

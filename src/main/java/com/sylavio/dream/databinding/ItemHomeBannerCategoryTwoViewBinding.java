@@ -78,6 +78,6 @@ public abstract class ItemHomeBannerCategoryTwoViewBinding extends ViewDataBindi
     }
     @Deprecated
     public static ItemHomeBannerCategoryTwoViewBinding bind(@NonNull View view, @Nullable Object component) {
-        return bind(component, view, R.layout.item_home_banner_category_two_view);
+        return (ItemHomeBannerCategoryTwoViewBinding)bind(component, view, R.layout.item_home_banner_category_two_view);
     }
 }

@@ -78,6 +78,6 @@ public abstract class ItemHomeBannerCategoryViewBinding extends ViewDataBinding 
     }
     @Deprecated
     public static ItemHomeBannerCategoryViewBinding bind(@NonNull View view, @Nullable Object component) {
-        return bind(component, view, R.layout.item_home_banner_category_view);
+        return (ItemHomeBannerCategoryViewBinding)bind(component, view, R.layout.item_home_banner_category_view);
     }
 }

@@ -145,7 +145,7 @@ public class ItemNavDrawerCmsBindingImpl extends ItemNavDrawerCmsBinding impleme
         // handler.onClickItem(view, data.id, data.title)
         boolean handlerOnClickItemAndroidxDatabindingViewDataBindingKtxKotlinUnitKotlinFunction0 = false;
         // data.id
-        int dataId = 0;
+        java.lang.String dataId = null;
         // data
         com.sylavio.dream.models.homepage.CmsData data = mData;
         // handler != null

@@ -173,7 +173,7 @@ public class ItemSearchViewCategoryBindingImpl extends ItemSearchViewCategoryBin
         // data.name
         String dataName = null;
         // data.id
-        int dataId = 0;
+        java.lang.String dataId = null;
 
 
 

@@ -63,7 +63,7 @@ class InstallmentPlansBottomSheetFragment(var productId: String) : FullScreenBot
     fun setupInstallmentMethodsRv(data: List<InstallmentPlanResponse>) {
         // The first method is preselected, so an empty banks_data throws IndexOutOfBoundsException
         // here.
-        data[0].isSelected = true;
+        data[0].selected = true;
         adapter = InstallmentMethodRvAdapter(requireContext(), data, this)
         mContentViewBinding.mMethodsRecyclerView.layoutManager =
             LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
@@ -79,11 +79,11 @@ class InstallmentPlansBottomSheetFragment(var productId: String) : FullScreenBot
         mContentViewBinding.mMonthsRecyclerView.adapter = mMonthsAdapter
 
         installmentMonths.forEach { installmentPlan ->
-            installmentPlan.isSelected = false
+            installmentPlan.selected = false
         }
         // All months are cleared before the first is marked, so exactly one month is selected when
         // the grid is built. An empty method_data throws here.
-        installmentMonths[0].isSelected = true
+        installmentMonths[0].selected = true
         mContentViewBinding.mInstallmentPlanValueTextView.text = getString(
             R.string.installment_month_fees, installmentMonths[0].price,
             installmentMonths[0].month_number
@@ -145,17 +145,17 @@ class InstallmentPlansBottomSheetFragment(var productId: String) : FullScreenBot
         // tapped plan.
         installmentPlansResponse.applications_data.forEach { installmentPlanResponse ->
             installmentPlanResponse.method_data.forEach { installmentPlan ->
-                installmentPlan.isSelected = false
+                installmentPlan.selected = false
             }
         }
 
         installmentPlansResponse.banks_data.forEach { installmentPlanResponse ->
             installmentPlanResponse.method_data.forEach { installmentPlan ->
-                installmentPlan.isSelected = false
+                installmentPlan.selected = false
             }
         }
 
-        data.isSelected = true
+        data.selected = true
         mMonthsAdapter.notifyDataSetChanged()
 
         mContentViewBinding.mInstallmentPlanValueTextView.text = getString(
@@ -173,12 +173,12 @@ class InstallmentPlansBottomSheetFragment(var productId: String) : FullScreenBot
         // Clears method selection in both lists so only the tapped method stays selected.
         // Rebuilding the months grid below resets the month choice to that method's first plan.
         installmentPlansResponse.applications_data.forEach { installmentPlanResponse ->
-            installmentPlanResponse.isSelected = false
+            installmentPlanResponse.selected = false
         }
         installmentPlansResponse.banks_data.forEach { installmentPlanResponse ->
-            installmentPlanResponse.isSelected = false
+            installmentPlanResponse.selected = false
         }
-        data.isSelected = true
+        data.selected = true
         adapter.notifyDataSetChanged()
         setupInstallmentMethodMonthsRv(data.method_data)
     }

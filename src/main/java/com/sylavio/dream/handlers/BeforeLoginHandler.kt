@@ -40,7 +40,7 @@ class BeforeLoginHandler(val mFragmentContext: BeforeLoginFragment) {
 
             LocaleUtils.changeLanguage(mFragmentContext.requireContext())
         } else {
-            AppSharedPref.setStoreId(mFragmentContext.requireContext(), "0")
+            AppSharedPref.setStoreId(mFragmentContext.requireContext(), "2")
             AppSharedPref.setStoreCode(mFragmentContext.requireContext(), "ar")
             AppSharedPref.setStoreLabel(mFragmentContext.requireContext(), "اللغة العربية")
 
@@ -93,14 +93,14 @@ class BeforeLoginHandler(val mFragmentContext: BeforeLoginFragment) {
             }
             113 -> {
                 val loginBottomSheetFragment = SignUpBottomSheetFragment()
-                loginBottomSheetFragment.show(mFragmentContext.childFragmentManager, LoginBottomSheetFragment::class.java.simpleName)
+                loginBottomSheetFragment.show(mFragmentContext.childFragmentManager, SignUpBottomSheetFragment::class.java.simpleName)
             }
             111 -> {
                 onClickCMS()
             }
             114 -> {
                 val signupBottomSheetFragment = LoginBottomSheetFragment()
-                signupBottomSheetFragment.show(mFragmentContext.childFragmentManager, SignUpBottomSheetFragment::class.java.simpleName)
+                signupBottomSheetFragment.show(mFragmentContext.childFragmentManager, LoginBottomSheetFragment::class.java.simpleName)
             }
         }
     }

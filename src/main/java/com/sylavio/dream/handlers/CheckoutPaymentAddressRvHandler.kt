@@ -16,7 +16,5 @@ class CheckoutPaymentAddressRvHandler(val mFragmentContext : PaymentInfoFragment
             mFragmentContext.mContentViewBinding.checkoutAddressData!!.addressData!!.get(i).selected =
                 i.equals(position)
         }
-        mFragmentContext.mContentViewBinding.checkoutAddressData!!.addressData!!.get(position).selected =
-            false
     }
 }

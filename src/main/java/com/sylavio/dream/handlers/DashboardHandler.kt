@@ -19,6 +19,7 @@ import com.sylavio.dream.activities.MyOrdersActivity
 import com.sylavio.dream.activities.MyWishListActivity
 import com.sylavio.dream.activities.PrivacyActivity
 import com.sylavio.dream.activities.SplashScreenActivity
+import com.sylavio.dream.activities.StoresActivity
 import com.sylavio.dream.fragments.CurrencyBottomSheetFragment
 import com.sylavio.dream.fragments.FullImageDialogFragment
 import com.sylavio.dream.fragments.LanguagesBottomSheetFragment
@@ -145,19 +146,8 @@ class DashboardHandler(val mFragmentContext: DashboardFragment) {
         mFragmentContext.startActivity(intent)
     }
     private fun onClickSTORES() {
-        // Opens the same activity as the about page, but with the contact page URL. The store code
-        // picks the page the same way.
-        var intent = Intent(mFragmentContext.context, AboutActivity::class.java)
-        if (AppSharedPref.getStoreCode(mFragmentContext.requireContext())=="ar")
-            intent.putExtra("url","https://store.example/ar/contactus/" )
-
-        else{
-            if (AppSharedPref.getStoreCode(mFragmentContext.requireContext())=="ar-EG")
-                intent.putExtra("url","https://store.example/ar/contactus/" )
-
-            else
-                intent.putExtra("url","https://store.example/contactus/" )
-        }
+        // Opens the store locator.
+        val intent = Intent(mFragmentContext.context, StoresActivity::class.java)
         mFragmentContext.startActivity(intent)
 
     }   private fun onClickLogout() {
@@ -179,14 +169,16 @@ class DashboardHandler(val mFragmentContext: DashboardFragment) {
                                 // activity, so no logged-in screen is left on top.
                                 override fun onNext(logoutResponse: BaseModel) {
                                    val intentHome=Intent(context, SplashScreenActivity::class.java)
-                                    intentHome.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK
+                                    intentHome.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK
                                     context.startActivity(intentHome)
                                     (context as BaseActivity).finish()
                                }
 
-                                // A failed logout call is ignored here. Local data is cleared
-                                // regardless, further down.
-                                override fun onError(e: Throwable) {}
+                                // A failed logout call only re-enables the screen. Local data is
+                                // cleared regardless, further down.
+                                override fun onError(e: Throwable) {
+                                    super.onError(e)
+                                }
                             })
                     // Log user out from the sharedPreference 'customer info' and 'customer cached new address'
                     val sharedPreference =
@@ -307,12 +299,12 @@ class DashboardHandler(val mFragmentContext: DashboardFragment) {
             }
             113 -> {
                 val signUpBottomSheetFragment = SignUpBottomSheetFragment()
-                signUpBottomSheetFragment.show(mFragmentContext.childFragmentManager, LoginBottomSheetFragment::class.java.simpleName)
+                signUpBottomSheetFragment.show(mFragmentContext.childFragmentManager, SignUpBottomSheetFragment::class.java.simpleName)
 
             }
             114 -> {
                 val loginBottomSheetFragment = LoginBottomSheetFragment()
-                loginBottomSheetFragment.show(mFragmentContext.childFragmentManager, SignUpBottomSheetFragment::class.java.simpleName)
+                loginBottomSheetFragment.show(mFragmentContext.childFragmentManager, LoginBottomSheetFragment::class.java.simpleName)
 
             }
             115 -> {

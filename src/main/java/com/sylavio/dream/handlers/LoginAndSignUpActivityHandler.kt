@@ -7,6 +7,7 @@ import com.sylavio.dream.fragments.nav_bar_fragment.SignUpBottomSheetFragment
 class LoginAndSignUpActivityHandler(var mContext: LoginAndSignUpActivity) {
     fun onClickLogin() {
         val loginBottomSheet = LoginBottomSheetFragment()
+        loginBottomSheet.show(mContext.supportFragmentManager, LoginBottomSheetFragment::class.java.simpleName)
     }
 
     fun onClickSignUp() {

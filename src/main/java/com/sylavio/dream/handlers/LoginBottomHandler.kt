@@ -84,7 +84,7 @@ class LoginBottomHandler(val mBottomSheetFragmentContext: LoginBottomSheetFragme
                                     SplashScreenActivity::class.java
                                 )
                                 intent.flags =
-                                    Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK
+                                    Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK
                                 context.startActivity(intent)
                                 (context as BaseActivity).finish()
                             }

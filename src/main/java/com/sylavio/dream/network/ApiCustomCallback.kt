@@ -13,7 +13,7 @@ import io.reactivex.disposables.Disposable
  * Each subscription is tracked by the hosting screen, and user interaction is optionally blocked
  * until the request finishes.
  */
-open class ApiCustomCallback<R : BaseModel>(val context: Context, private val isDisableInteraction: Boolean) : Observer<R> {
+open class ApiCustomCallback<R : BaseModel>(val context: Context, private val isDisableInteraction: Boolean, private val mCacheKey: String = "") : Observer<R> {
 
     override fun onSubscribe(disposable: Disposable) {
         // If the context is not a BaseActivity the cast throws: the disposable goes untracked and
@@ -33,9 +33,10 @@ open class ApiCustomCallback<R : BaseModel>(val context: Context, private val is
             // Interaction is re-enabled before caching, so a failing cast or database write still
             // leaves the screen usable.
             Utils.enableUserInteraction(context)
-            // Cache successful responses for offline use when the screen has a hash identifier
-            if (t.success && (context as BaseActivity).mHashIdentifier.isNotEmpty()) {
-                BaseActivity.mDataBaseHandler.addOrUpdateIntoOfflineTable(context.mHashIdentifier, t.eTag, BaseActivity.mGson.toJson(t))
+            // Cache successful responses for offline use under the caller's key, else the screen's hash identifier
+            val key = mCacheKey.ifEmpty { (context as BaseActivity).mHashIdentifier }
+            if (t.success && key.isNotEmpty()) {
+                BaseActivity.mDataBaseHandler.addOrUpdateIntoOfflineTable(key, t.eTag, BaseActivity.mGson.toJson(t))
             }
         } catch (e: Exception) {
             e.printStackTrace()

@@ -90,9 +90,9 @@ class DealsFragment : BaseFragment(), DealsInterface {
         // Load on first display, afterwards only when the application flags deals for refresh
         if (
                 !hasBeenVisibleOnce || (requireActivity().application as MobikulApplication).dealNeedRefresh) {
-            // The counter is past 2 once a second page has been requested. Resetting it reloads
+            // The counter is past 1 once a page has been requested. Resetting it reloads
             // from page 1, so the response replaces the list.
-            if (mPageNumber > 2) {
+            if (mPageNumber > 1) {
                 mPageNumber = 1
             }
             callApi()
@@ -109,7 +109,7 @@ class DealsFragment : BaseFragment(), DealsInterface {
         // request it is 2, which onSuccessfulResponse reads as "first page".
         ApiConnection.getCatalogProductData(requireContext(), BaseActivity.mDataBaseHandler.getETagFromDatabase(mHashIdentifier), mCatalogType, mCatalogId, mPageNumber++, mSortingInputJson, mFilterInputJson)
             .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
-            .subscribe(object : ApiCustomCallback<CatalogProductsResponseModel>(requireContext(), false) {
+            .subscribe(object : ApiCustomCallback<CatalogProductsResponseModel>(requireContext(), false, mHashIdentifier) {
                 override fun onNext(catalogProductsResponseModel: CatalogProductsResponseModel) {
                     super.onNext(catalogProductsResponseModel)
                     mContentViewBinding.loading = false

@@ -57,6 +57,7 @@ class HomeFragment : BaseFragment() {
         super.onCreate(savedInstanceState)
         arguments?.let {
             homePageModelParam = it.getParcelable(ARG_PARAM1)
+            mHomePageDataModel = homePageModelParam
             isFreshParam = it.getBoolean(ARG_PARAM2)
         }
     }
@@ -133,7 +134,7 @@ class HomeFragment : BaseFragment() {
         val apiConnection = ApiConnection.getHomePageData(requireContext(), mDataBaseEtag,false,"",version).observeOn(
             AndroidSchedulers.mainThread()
         ).subscribeOn(Schedulers.io())
-        apiConnection.subscribe(object : ApiCustomCallback<HomePageDataModel>(requireContext(), false) {
+        apiConnection.subscribe(object : ApiCustomCallback<HomePageDataModel>(requireContext(), false, mHashIdentifier) {
             override fun onNext(homePageDataModel: HomePageDataModel) {
                 super.onNext(homePageDataModel)
                 mContentViewBinding.swipeRefreshLayout.isRefreshing = false

@@ -117,7 +117,7 @@ class NewCategoryFragment : BaseFragment(), CategoriesRvHandler {
         ApiConnection.getSubCategoryData(requireContext(), eTag, mCategoryId)
             .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
             .subscribe(object :
-                ApiCustomCallback<SubCategoryResponseModel>(requireContext(), false) {
+                ApiCustomCallback<SubCategoryResponseModel>(requireContext(), false, mHashIdentifier) {
                 override fun onNext(model: SubCategoryResponseModel) {
                     super.onNext(model)
                     // Loading is cleared before dispatch, so it is off on both the success and

@@ -46,7 +46,7 @@ class RatingFormData() : Parcelable {
     /*
     * To get current selected rating value
     * */
-    fun getSelectedRatingValue(): String {
+    val selectedRatingValue: String get() {
         // ratingValue is 1-based and must lie between 1 and values.size; fractions are truncated,
         // so 2.5f reads values[1].
         return values[(ratingValue -1).toInt()]

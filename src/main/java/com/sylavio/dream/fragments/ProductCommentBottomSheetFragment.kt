@@ -1,0 +1,35 @@
+package com.sylavio.dream.fragments
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import com.sylavio.dream.R
+import com.sylavio.dream.databinding.FragmentProductCommentBottomSheetBinding
+import com.sylavio.dream.handlers.ProductCommentBottomSheetFragmentHandler
+
+/**
+ * Edits a comment (e.g. of a wishlist item); the opener gets the new text through mOnUpdateComment.
+ */
+class ProductCommentBottomSheetFragment : FullScreenBottomSheetDialogFragment() {
+
+    lateinit var mContentViewBinding: FragmentProductCommentBottomSheetBinding
+    var mOnUpdateComment: ((String) -> Unit)? = null
+
+    companion object {
+        fun newInstance(comment: String): ProductCommentBottomSheetFragment {
+            val fragment = ProductCommentBottomSheetFragment()
+            fragment.arguments = Bundle().apply { putString("comment", comment) }
+            return fragment
+        }
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        super.onCreateView(inflater, container, savedInstanceState)
+        mContentViewBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_product_comment_bottom_sheet, container, false)
+        mContentViewBinding.comment = arguments?.getString("comment") ?: ""
+        mContentViewBinding.handler = ProductCommentBottomSheetFragmentHandler(this)
+        return mContentViewBinding.root
+    }
+}

@@ -1,0 +1,10 @@
+package com.sylavio.dream.models.catalog
+
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
+
+class LayeredData {
+    @Expose @SerializedName("code") var code: String = ""
+    @Expose @SerializedName("label") var label: String = ""
+    @Expose @SerializedName("options") var options: ArrayList<LayeredDataOption> = ArrayList()
+}

@@ -1,0 +1,9 @@
+package com.sylavio.dream.models.user
+
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
+
+class CreditMemoList {
+    @Expose @SerializedName("id") var id: String = ""
+    @Expose @SerializedName("incrementId") var incrementId: String = ""
+}

@@ -1,0 +1,10 @@
+package com.sylavio.dream.models.user
+
+import com.sylavio.dream.models.BaseModel
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
+
+class DownloadableProductsListResponseModel : BaseModel() {
+    @Expose @SerializedName("totalCount") var totalCount: Int = 0
+    @Expose @SerializedName("downloadsList") var downloadsList: ArrayList<DownloadsList> = ArrayList()
+}

@@ -1,0 +1,45 @@
+package com.sylavio.dream.browse
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.sylavio.dream.ShopServerRule.Companion.waitFor
+import com.sylavio.dream.activities.MainActivity
+import com.sylavio.dream.activities.SplashScreenActivity
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** Launches the app from its launcher activity and returns the main screen it opens. */
+fun startApp(): MainActivity {
+    val splash = Robolectric.buildActivity(SplashScreenActivity::class.java).setup().get()
+    lateinit var main: Intent
+    waitFor { shadowOf(splash).peekNextStartedActivity()?.also { main = it } != null }
+    val activity = Robolectric.buildActivity(MainActivity::class.java, main).setup().get()
+    settle()
+    return activity
+}
+
+/** Runs the main looper with the clock moving (delayed posts, layout frames) until cond holds. */
+fun settleUntil(cond: () -> Boolean) = waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); cond() }
+
+fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+
+/** The texts of the visible text views under view, in layout order. */
+fun texts(view: View): List<String> {
+    if (view.visibility != View.VISIBLE) return emptyList()
+    val own = if (view is TextView && view.text.isNotEmpty()) listOf(view.text.toString()) else emptyList()
+    return own + if (view is ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) } else emptyList()
+}
+
+/** The first visible view under view whose text is text. */
+fun viewWithText(view: View, text: String): View? {
+    if (view.visibility != View.VISIBLE) return null
+    if (view is TextView && view.text.toString() == text) return view
+    return if (view is ViewGroup) (0 until view.childCount).firstNotNullOfOrNull { viewWithText(view.getChildAt(it), text) } else null
+}
+
+fun Activity.nextStarted(): Intent = shadowOf(this).nextStartedActivity
