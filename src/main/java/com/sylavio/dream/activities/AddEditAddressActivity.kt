@@ -79,6 +79,7 @@ class AddEditAddressActivity : BaseActivity() {
             val cached = AppSharedPref.getCustomerCachedNewAddress(this)
             if (cached.firstname.isNotEmpty()) form.addressData = cached
         }
+        while (form.addressData.street.size < form.streetLineCount) form.addressData.street.add("")
         mContentViewBinding.data = form
         mContentViewBinding.countrySp.adapter = ArrayAdapter(this, android.R.layout.simple_spinner_dropdown_item, form.countryData.map { it.name })
         val countryId = form.addressData.countryId.ifEmpty { form.defaultCountry }

@@ -30,6 +30,8 @@ class ProductDetailsActivity : BaseActivity() {
 
     lateinit var mContentViewBinding: ActivityProductDetailsBinding
     var mProductId = ""
+    // The page's offline cache key; mHashIdentifier stays empty so the page's other calls are not cached over it.
+    private var mPageCacheKey = ""
 
     // Chosen options, keyed by option id; sent as the add to cart params.
     val mSuperAttribute = HashMap<String, String>()
@@ -49,11 +51,11 @@ class ProductDetailsActivity : BaseActivity() {
     }
 
     fun callApi() {
-        mHashIdentifier = Utils.getMd5String("getProductPageData" + mProductId + AppSharedPref.getStoreId(this) + AppSharedPref.getCurrencyCode(this) + AppSharedPref.getCustomerToken(this))
+        mPageCacheKey = Utils.getMd5String("getProductPageData" + mProductId + AppSharedPref.getStoreId(this) + AppSharedPref.getCurrencyCode(this) + AppSharedPref.getCustomerToken(this))
         mContentViewBinding.loading = true
-        ApiConnection.getProductPageData(this, mDataBaseHandler.getETagFromDatabase(mHashIdentifier), mProductId)
+        ApiConnection.getProductPageData(this, mDataBaseHandler.getETagFromDatabase(mPageCacheKey), mProductId)
                 .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
-                .subscribe(object : ApiCustomCallback<ProductDetailsPageModel>(this, false) {
+                .subscribe(object : ApiCustomCallback<ProductDetailsPageModel>(this, false, mPageCacheKey) {
                     override fun onNext(productDetailsPageModel: ProductDetailsPageModel) {
                         super.onNext(productDetailsPageModel)
                         mContentViewBinding.loading = false
@@ -74,7 +76,7 @@ class ProductDetailsActivity : BaseActivity() {
 
     private fun onErrorResponse(error: Throwable) {
         // 304: the stored page is still current.
-        val response = mDataBaseHandler.getResponseFromDatabase(mHashIdentifier)
+        val response = mDataBaseHandler.getResponseFromDatabase(mPageCacheKey)
         if (error is HttpException && error.code() == 304 && response.isNotBlank()) {
             onSuccessfulResponse(mGson.fromJson(response, ProductDetailsPageModel::class.java))
             return

@@ -36,7 +36,7 @@ class NavDrawerStartFragment : BaseFragment() {
         return mContentViewBinding.root
     }
 
-    fun setHomePageData(homePageDataModel: HomePageDataModel) {
+    private fun setHomePageData(homePageDataModel: HomePageDataModel) {
         mContentViewBinding.data = homePageDataModel
         mContentViewBinding.navDrawerCategoryRv.layoutManager = LinearLayoutManager(context)
         mContentViewBinding.navDrawerCategoryRv.adapter = NavDrawerCategoriesRvAdapter(this, homePageDataModel.categories)

@@ -99,6 +99,7 @@ class ProductOptionsBottomSheetFragment : FullScreenBottomSheetDialogFragment() 
             val binding: ItemAttributeSwatchBinding = DataBindingUtil.inflate(layoutInflater, R.layout.item_attribute_swatch, flexboxLayout, true)
             binding.data = swatchData
             binding.handler = CatalogAttributesSwatchHandler(mProductActivity, option.id, swatchList)
+            binding.executePendingBindings()
         }
         mContentViewBinding.optionsContainer.addView(flexboxLayout)
     }

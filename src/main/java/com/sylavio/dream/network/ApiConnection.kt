@@ -280,9 +280,9 @@ object ApiConnection {
     fun getOrdersList(context: Context, eTag: String, pageNumber: Int, forDashboard: Boolean): Observable<OrderListResponseModel> =
             get(context, "customer/orders", eTag, "pageNumber" to pageNumber, "forDashboard" to forDashboard)
 
-    /** Holds the items, totals, invoices, shipments and refunds (credit memos) of the order. */
-    fun getOrderDetails(context: Context, eTag: String, incrementId: String): Observable<OrderDetailsModel> =
-            get(context, "customer/orderDetails", eTag, "incrementId" to incrementId)
+    /** Holds the items, totals, invoices, shipments and refunds (credit memos) of the order. A guest passes "lastName" and "email" or "zip". */
+    fun getOrderDetails(context: Context, eTag: String, incrementId: String, vararg guest: Pair<String, String>): Observable<OrderDetailsModel> =
+            get(context, "customer/orderDetails", eTag, "incrementId" to incrementId, *guest)
 
     fun getInvoiceDetails(context: Context, incrementId: String, invoiceId: String): Observable<InvoiceDetailsData> =
             get(context, "customer/invoiceDetails", "", "incrementId" to incrementId, "invoiceId" to invoiceId)

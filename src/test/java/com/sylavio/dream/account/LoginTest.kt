@@ -77,17 +77,17 @@ class LoginTest {
         activity.supportFragmentManager.executePendingTransactions()
         val sheet = activity.supportFragmentManager.fragments.filterIsInstance<SignUpBottomSheetFragment>().first()
         val form = sheet.mContentViewBinding.data!!
-        form.firstName = "Mona"; form.lastName = "Ali"; form.emailAddr = "mona@example.com"
+        form.firstName = "Nour"; form.lastName = "Ali"; form.emailAddr = "nour@example.com"
         form.password = "Secret12"; form.confirmPassword = "Secret13"
         sheet.mContentViewBinding.handler!!.onClickSignUp(form)
         assertNotNull(sheet.mContentViewBinding.confirmPassword.error)
         shadowOf(android.os.Looper.getMainLooper()).idle()
-        assertTrue(shop.data.customerByEmail("mona@example.com") == null)
+        assertTrue(shop.data.customerByEmail("nour@example.com") == null)
 
         form.confirmPassword = "Secret12"
         sheet.mContentViewBinding.handler!!.onClickSignUp(form)
         waitFor { AppSharedPref.isLoggedIn(activity) }
-        assertNotNull(shop.data.customerByEmail("mona@example.com"))
+        assertNotNull(shop.data.customerByEmail("nour@example.com"))
     }
 
     @Test

@@ -57,7 +57,7 @@ class ProductPageTest {
         DataBindingUtil.getBinding<ItemAttributeSwatchBinding>(swatches.getChildAt(0))!!.mainSwatchLayout.performClick()
         handler(activity).onClickAddToCart()
         waitFor { AppSharedPref.getCartCount(activity) == 1 }
-        val quote = shop.data.quotes[AppSharedPref.getQuoteId(activity)]!!
+        val quote = shop.data.quotes.values.single()
         assertEquals("1", quote.items[0].productId)
         assertTrue(quote.items[0].params.contains("\"93\":\"1\""))
     }
@@ -67,6 +67,7 @@ class ProductPageTest {
         val activity = page()
         handler(activity).onClickAddToCart()
         assertEquals("Please choose Color", ShadowToast.getTextOfLatestToast())
+        activity.supportFragmentManager.executePendingTransactions()
         assertTrue(activity.supportFragmentManager.findFragmentByTag(ProductOptionsBottomSheetFragment::class.java.simpleName) != null)
         assertTrue(shop.data.quotes.isEmpty())
     }

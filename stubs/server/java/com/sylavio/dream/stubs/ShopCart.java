@@ -235,8 +235,8 @@ class ShopCart {
         ShopData.Order o = new ShopData.Order();
         o.incrementId = String.format("%09d", s.data.orders.size() + 1);
         o.customerId = c == null ? null : c.id; o.email = q.email; o.date = LocalDate.now().toString();
-        o.state = pay.card ? "pending_payment" : "pending"; o.shippingMethod = q.shippingMethod; o.paymentMethod = pay.code;
-        o.shippingAddress = q.shippingAddress; o.billingAddress = billing; o.couponCode = q.couponCode; o.discount = t[1]; o.shipping = t[2];
+        o.shippingMethod = q.shippingMethod; o.paymentMethod = pay.code;
+        o.shippingAddress = q.shippingAddress; o.billingAddress = billing; o.couponCode = q.couponCode; o.discount = t[1]; o.shipping = t[2]; o.quoteId = q.id;
         for (ShopData.QuoteItem i : q.items) {
             ShopData.Product p = s.data.product(i.productId);
             ShopData.OrderLine line = new ShopData.OrderLine();
@@ -244,7 +244,10 @@ class ShopCart {
             o.items.add(line);
             p.qty -= i.qty;
         }
+        o.invoiced = !pay.card;
         s.data.orders.add(o);
+        s.data.ship(o.incrementId, m(q.shippingMethod), "TRK" + o.incrementId);
+        o.state = pay.card ? "pending_payment" : "processing";
         s.data.quotes.remove(q.id);
         if (c != null) c.quoteId = null;
         boolean guest = c == null && s.data.customerByEmail(o.email) == null;
@@ -252,6 +255,8 @@ class ShopCart {
                 "statusMessage", "Your order has been received.", "canReorder", c != null, "cartCount", 0,
                 "paymentUrl", pay.card ? r.base + "payment/pay" : "");
     }
+
+    private String m(String code) { return s.data.shippingMethods.stream().filter(x -> x.code.equals(code)).map(x -> x.title).findFirst().orElse(code); }
 
     private JsonObject reorder(ShopServer.Req r) {
         ShopData.Customer c = s.customer(r);

@@ -47,12 +47,12 @@ class ShopCustomer {
             return obj("error", 0, "size", 0, "name", r.get("image"), "type", "image", "file", c.profileImage, "url", s.abs(c.profileImage, r));
         });
         logged("customer/addressBook", this::addressBook);
-        logged("customer/addressForm", this::addressForm);
+        s.route("customer/addressForm", r -> addressForm(r, s.customer(r)));
         logged("customer/saveAddress", this::saveAddress);
         logged("customer/deleteAddress", (r, c) -> c.addresses.removeIf(a -> a.id.equals(r.get("addressId")))
                 ? obj("message", "You deleted the address.") : fail("Address not found."));
         logged("customer/orders", this::orders);
-        logged("customer/orderDetails", (r, c) -> withOrder(r, c, this::orderDetails));
+        s.route("customer/orderDetails", r -> s.customer(r) != null ? withOrder(r, s.customer(r), this::orderDetails) : guestOrder(r));
         logged("customer/invoiceDetails", (r, c) -> withOrder(r, c, this::invoice));
         logged("customer/shipmentDetails", (r, c) -> withOrder(r, c, this::shipment));
         logged("customer/reviews", this::reviews);
@@ -74,6 +74,7 @@ class ShopCustomer {
                 for (ShopData.WishItem w : c.wishlist) if (w.id.equals(o.get("id").getAsString())) {
                     if (o.has("qty")) w.qty = Math.max(1, o.get("qty").getAsInt());
                     if (o.has("comment")) w.comment = o.get("comment").getAsString();
+                    if (o.has("description")) w.comment = o.get("description").getAsString();
                 }
             }
             return obj("message", "Your wishlist was updated.");
@@ -180,8 +181,11 @@ class ShopCustomer {
     }
 
     private JsonObject addressForm(ShopServer.Req r, ShopData.Customer c) {
-        ShopData.Address a = c.addresses.stream().filter(x -> x.id.equals(r.get("addressId"))).findFirst().orElse(null);
-        if (a == null) { a = new ShopData.Address(); a.firstname = c.firstname; a.lastname = c.lastname; a.telephone = c.mobile; a.countryId = "EG"; }
+        ShopData.Address a = c == null ? null : c.addresses.stream().filter(x -> x.id.equals(r.get("addressId"))).findFirst().orElse(null);
+        if (a == null) {
+            a = new ShopData.Address(); a.countryId = "EG";
+            if (c != null) { a.firstname = c.firstname; a.lastname = c.lastname; a.telephone = c.mobile; }
+        }
         return obj("addressData", ShopServer.GSON.toJsonTree(a), "countryData", arr(s.data.countries.stream().map(x -> obj("countryId", x.id, "name", x.name, "isStateRequired", !x.regions.isEmpty(),
                         "states", arr(x.regions.stream().map(g -> obj("regionId", g.id, "name", g.name)).collect(Collectors.toList())))).collect(Collectors.toList())),
                 "defaultCountry", "EG", "hasStateData", true, "stateRequired", true, "streetLineCount", 2, "isMiddleNameVisible", false,
@@ -231,6 +235,16 @@ class ShopCustomer {
         return o == null || !c.id.equals(o.customerId) ? fail("Order not found.") : route.handle(r, o);
     }
 
+    /** A guest's order: by billing last name plus email or zip, or from the same guest quote it was placed with. */
+    private JsonObject guestOrder(ShopServer.Req r) {
+        ShopData.Order o = s.data.order(r.get("incrementId"));
+        if (o == null || o.customerId != null) return fail("Order not found.");
+        ShopData.Address b = o.billingAddress != null ? o.billingAddress : o.shippingAddress;
+        boolean byForm = b != null && b.lastname.equalsIgnoreCase(r.get("lastName").trim())
+                && (o.email.equalsIgnoreCase(r.get("email").trim()) || (!r.get("zip").isBlank() && b.postcode.equalsIgnoreCase(r.get("zip").trim())));
+        return byForm || (o.quoteId != 0 && o.quoteId == r.getInt("quoteId", 0)) ? orderDetails(r, o) : fail("Order not found.");
+    }
+
     private ShopData.Address shippingAddress(ShopData.Order o) {
         if (o.shippingAddress != null) return o.shippingAddress;
         ShopData.Customer c = s.data.customerById(o.customerId);
@@ -264,7 +278,7 @@ class ShopCustomer {
                     "qty", obj("ordered", String.valueOf(l.qty), "shipped", shipped ? String.valueOf(l.qty) : "0", "canceled", "0", "refunded", o.refunded ? String.valueOf(l.qty) : "0"));
         }).collect(Collectors.toList()));
         ShopData.Address ship = shippingAddress(o);
-        return obj("incrementId", o.incrementId, "orderDate", o.date, "state", o.state, "statusLabel", status(o), "canReorder", true,
+        return obj("incrementId", o.incrementId, "orderDate", o.date, "state", o.state, "statusLabel", status(o), "canReorder", o.customerId != null,
                 "shippingAddress", addressHtml(ship), "billingAddress", addressHtml(o.billingAddress != null ? o.billingAddress : ship),
                 "shippingMethod", s.data.shippingMethods.stream().filter(m -> m.code.equals(o.shippingMethod)).map(m -> m.title).findFirst().orElse(""),
                 "paymentMethod", s.data.paymentMethods.stream().filter(m -> m.code.equals(o.paymentMethod)).map(m -> m.title).findFirst().orElse(""),

@@ -70,6 +70,7 @@ public class ShopData {
         public List<OrderLine> items = new ArrayList<>();
         public Address shippingAddress, billingAddress;
         public boolean invoiced, refunded;
+        public int quoteId;
         public double discount = -1, shipping = -1;
         public List<Shipment> shipments = new ArrayList<>();
     }

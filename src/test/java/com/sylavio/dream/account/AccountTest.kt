@@ -1,0 +1,137 @@
+package com.sylavio.dream.account
+
+import android.content.Intent
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.sylavio.dream.ShopServerRule
+import com.sylavio.dream.ShopServerRule.Companion.waitFor
+import com.sylavio.dream.activities.AccountInfoActivity
+import com.sylavio.dream.activities.AddEditAddressActivity
+import com.sylavio.dream.activities.AddressBookActivity
+import com.sylavio.dream.activities.CompareProductsActivity
+import com.sylavio.dream.activities.MyOrdersActivity
+import com.sylavio.dream.activities.MyWishListActivity
+import com.sylavio.dream.activities.OrderDetailsActivity
+import com.sylavio.dream.adapters.CompareProductsRvAdapter
+import com.sylavio.dream.adapters.MyOrdersRvAdapter
+import com.sylavio.dream.adapters.MyWishListRvAdapter
+import com.sylavio.dream.adapters.OrderItemsRvAdapter
+import com.sylavio.dream.fragments.InvoicesFragment
+import com.sylavio.dream.fragments.ItemOrderedFragment
+import com.sylavio.dream.fragments.OrderInvoiceDetailsBottomSheetFragment
+import com.sylavio.dream.fragments.ShipmentsFragment
+import com.sylavio.dream.fragments.TrackShipmentDialogFragment
+import com.sylavio.dream.helpers.AppSharedPref
+import com.sylavio.dream.models.user.TrackingData
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class AccountTest {
+    @get:Rule
+    val shop = ShopServerRule()
+
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val john get() = shop.data.customerByEmail("john@example.com")
+
+    @Before
+    fun login() = shop.login(app)
+
+    private fun <T : android.app.Activity> open(cls: Class<T>, intent: Intent = Intent(app, cls)) =
+        Robolectric.buildActivity(cls, intent).setup().get()
+
+    private fun RecyclerView.row(i: Int) = run { scrollToPosition(i); measure(0, 0); layout(0, 0, 1080, 1920); findViewHolderForAdapterPosition(i)!! }
+
+    @Test
+    fun savingAccountInfoChangesServerCustomer() {
+        val activity = open(AccountInfoActivity::class.java)
+        waitFor { activity.mContentViewBinding.data != null }
+        val info = activity.mContentViewBinding.data!!
+        assertEquals("John", info.firstName)
+        info.firstName = "Johnny"
+        activity.mContentViewBinding.handler!!.onClickSave(info)
+        waitFor { activity.isFinishing }
+        assertEquals("Johnny", john.firstname)
+        assertEquals("Johnny Doe", AppSharedPref.getCustomerName(app))
+    }
+
+    @Test
+    fun addedAddressAppearsInBook() {
+        val form = open(AddEditAddressActivity::class.java)
+        waitFor { form.mContentViewBinding.data != null }
+        form.mContentViewBinding.data!!.addressData.apply {
+            firstname = "John"; lastname = "Doe"; street[0] = "9 Tahrir Sq"; city = "Giza"; telephone = "0123"; region = "Giza"; postcode = "12511"
+        }
+        form.mContentViewBinding.handler!!.onClickSaveAddress(form.mContentViewBinding.data)
+        waitFor { form.isFinishing }
+        assertEquals(2, john.addresses.size)
+        val book = open(AddressBookActivity::class.java)
+        waitFor { book.mContentViewBinding.data != null }
+        assertTrue(book.mContentViewBinding.data!!.additionalAddress.any { it.value.contains("9 Tahrir Sq") })
+    }
+
+    @Test
+    fun placedOrderShowsInMyOrdersWithItemsInvoiceAndShipment() {
+        shop.addToCart(app, "3", 2)
+        shop.call(app, "checkout/shippingMethods", "addressId" to "1")
+        shop.call(app, "checkout/reviewAndPayment", "shippingMethod" to "flatrate_flatrate")
+        val id = shop.call(app, "checkout/placeOrder", "paymentMethod" to "checkmo", "sameAsShipping" to "true").get("incrementId").asString
+        val orders = open(MyOrdersActivity::class.java)
+        waitFor { (orders.mContentViewBinding.myOrdersRv.adapter?.itemCount ?: 0) > 0 }
+        val row = orders.mContentViewBinding.myOrdersRv.row(0) as MyOrdersRvAdapter.ViewHolder
+        assertEquals(id, row.mBinding!!.data!!.orderId)
+        row.mBinding!!.viewOrderBtn.performClick()
+
+        val details = open(OrderDetailsActivity::class.java, shadowOf(orders).nextStartedActivity)
+        waitFor { details.supportFragmentManager.fragments.firstOrNull() is ItemOrderedFragment }
+        val items = (details.supportFragmentManager.fragments[0] as ItemOrderedFragment).mContentViewBinding.orderItemsRv
+        assertEquals("Running Shoes", (items.row(0) as OrderItemsRvAdapter.ViewHolder).mBinding!!.data!!.name)
+        details.mContentViewBinding.handler!!.onClickInvoices()
+        details.supportFragmentManager.executePendingTransactions()
+        val invoices = details.supportFragmentManager.fragments[0] as InvoicesFragment
+        assertEquals(1, invoices.mContentViewBinding.orderInvoicesRv.adapter!!.itemCount)
+        (invoices.mContentViewBinding.orderInvoicesRv.row(0).itemView as ViewGroup).getChildAt(1).performClick() // binding_2: view
+        waitFor { invoices.childFragmentManager.fragments.isNotEmpty() }
+        val invoice = invoices.childFragmentManager.fragments.single() as OrderInvoiceDetailsBottomSheetFragment
+        waitFor { invoice.mContentViewBinding.data != null }
+        assertEquals("Running Shoes", invoice.mContentViewBinding.data!!.items[0].name)
+        details.mContentViewBinding.handler!!.onClickShipments()
+        details.supportFragmentManager.executePendingTransactions()
+        val shipments = details.supportFragmentManager.fragments[0] as ShipmentsFragment
+        assertEquals(1, shipments.mContentViewBinding.orderShipmentsRv.adapter!!.itemCount)
+        (shipments.mContentViewBinding.orderShipmentsRv.row(0).itemView as ViewGroup).getChildAt(2).performClick() // binding_3: track
+        waitFor { shipments.childFragmentManager.fragments.isNotEmpty() }
+        val track = shipments.childFragmentManager.fragments.single() as TrackShipmentDialogFragment
+        assertEquals("TRK$id", track.requireArguments().getParcelableArrayList<TrackingData>("trackingData")!![0].number)
+    }
+
+    @Test
+    fun wishlistItemMovedToCartLeavesWishlist() {
+        shop.call(app, "wishlist/add", "productId" to "3")
+        val activity = open(MyWishListActivity::class.java)
+        waitFor { activity.mWishList.size == 1 }
+        val row = activity.mContentViewBinding.wishlistRv.row(0) as MyWishListRvAdapter.ViewHolder
+        ((row.itemView as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(11).performClick() // binding_12: move to cart
+        waitFor { activity.mWishList.isEmpty() }
+        assertTrue(john.wishlist.isEmpty())
+        assertEquals("3", shop.data.quotes[john.quoteId]!!.items[0].productId)
+    }
+
+    @Test
+    fun compareShowsProductsAdded() {
+        shop.call(app, "compare/add", "productId" to "1")
+        shop.call(app, "compare/add", "productId" to "3")
+        val activity = open(CompareProductsActivity::class.java)
+        waitFor { activity.mContentViewBinding.productsRv.adapter?.itemCount == 2 }
+        val names = (0..1).map { (activity.mContentViewBinding.productsRv.row(it) as CompareProductsRvAdapter.ViewHolder).mBinding!!.data!!.name }
+        assertEquals(listOf("Oxford Shirt", "Running Shoes"), names)
+    }
+}
