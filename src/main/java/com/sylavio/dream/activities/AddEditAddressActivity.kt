@@ -9,6 +9,8 @@ import android.content.pm.PackageManager
 import android.location.Address
 import android.location.LocationManager
 import android.os.Bundle
+import android.view.View
+import android.widget.AdapterView
 import android.widget.ArrayAdapter
 import androidx.databinding.DataBindingUtil
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
@@ -84,6 +86,17 @@ class AddEditAddressActivity : BaseActivity() {
         mContentViewBinding.countrySp.adapter = ArrayAdapter(this, android.R.layout.simple_spinner_dropdown_item, form.countryData.map { it.name })
         val countryId = form.addressData.countryId.ifEmpty { form.defaultCountry }
         mContentViewBinding.countrySp.setSelection(form.countryData.indexOfFirst { it.countryId == countryId }.coerceAtLeast(0))
+        mContentViewBinding.countrySp.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
+            override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
+                val country = form.countryData[position]
+                form.hasStateData = country.states.isNotEmpty()
+                form.stateRequired = country.isStateRequired
+                mContentViewBinding.stateSp.adapter = ArrayAdapter(this@AddEditAddressActivity, android.R.layout.simple_spinner_dropdown_item, country.states.map { it.name })
+                mContentViewBinding.stateSp.setSelection(country.states.indexOfFirst { it.regionId == form.addressData.regionId }.coerceAtLeast(0))
+            }
+
+            override fun onNothingSelected(parent: AdapterView<*>?) {}
+        }
     }
 
     @SuppressLint("MissingPermission")

@@ -30,7 +30,8 @@ class OrderDetailsActivity : BaseActivity() {
         supportActionBar?.title = getString(R.string.order_x, mIncrementId)
         mContentViewBinding.handler = OrderDetailsActivityHandler(this)
         mContentViewBinding.loading = true
-        ApiConnection.getOrderDetails(this, "", mIncrementId)
+        val guest = listOf("lastName", "email", "zip").mapNotNull { key -> intent.getStringExtra(key)?.let { key to it } }.toTypedArray()
+        ApiConnection.getOrderDetails(this, "", mIncrementId, *guest)
             .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
             .subscribe(object : ApiCustomCallback<OrderDetailsModel>(this, true) {
                 override fun onNext(t: OrderDetailsModel) {

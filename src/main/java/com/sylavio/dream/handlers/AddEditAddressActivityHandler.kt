@@ -34,6 +34,8 @@ class AddEditAddressActivityHandler(private val mContext: AddEditAddressActivity
         if (noStreet) ToastHelper.showToast(mContext, mContext.getString(R.string.street_address_required))
         if (noStreet || listOf(binding.firstName, binding.lastName, binding.city, binding.telephone, binding.email, binding.state).any { it.error != null }) return
         address.countryId = form.countryData.getOrNull(binding.countrySp.selectedItemPosition)?.countryId ?: form.defaultCountry
+        if (form.hasStateData) form.countryData.getOrNull(binding.countrySp.selectedItemPosition)?.states
+            ?.getOrNull(binding.stateSp.selectedItemPosition)?.let { address.regionId = it.regionId; address.region = it.name }
         if (!isLoggedIn) {
             AppSharedPref.setCustomerCachedNewAddress(mContext, address)
             mContext.finish()

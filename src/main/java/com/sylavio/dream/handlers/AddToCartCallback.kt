@@ -2,6 +2,7 @@ package com.sylavio.dream.handlers
 
 import com.sylavio.dream.R
 import com.sylavio.dream.activities.ProductDetailsActivity
+import com.sylavio.dream.helpers.AppSharedPref
 import com.sylavio.dream.helpers.ToastHelper
 import com.sylavio.dream.models.checkout.AddToCartResponseModel
 import com.sylavio.dream.network.ApiCustomCallback
@@ -18,6 +19,7 @@ class AddToCartCallback(private val handler: ProductDetailsActivityHandler, acti
         // updates it only on success.
         handler.mContext.updateCartCount(addToCartResponse.cartCount)
         if (addToCartResponse.success) {
+            if (addToCartResponse.quoteId != 0) AppSharedPref.setQuoteId(handler.mContext, addToCartResponse.quoteId)
             // Only a successful add closes the product page. On failure the user stays to retry.
             handler.mContext.finish()
         }

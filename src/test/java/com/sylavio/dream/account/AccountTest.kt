@@ -12,6 +12,7 @@ import com.sylavio.dream.activities.CompareProductsActivity
 import com.sylavio.dream.activities.MyOrdersActivity
 import com.sylavio.dream.activities.MyWishListActivity
 import com.sylavio.dream.activities.OrderDetailsActivity
+import com.sylavio.dream.activities.OrdersAndReturnsActivity
 import com.sylavio.dream.adapters.CompareProductsRvAdapter
 import com.sylavio.dream.adapters.MyOrdersRvAdapter
 import com.sylavio.dream.adapters.MyWishListRvAdapter
@@ -66,13 +67,13 @@ class AccountTest {
     @Test
     fun addedAddressAppearsInBook() {
         val form = open(AddEditAddressActivity::class.java)
-        waitFor { form.mContentViewBinding.data != null }
+        waitFor { form.mContentViewBinding.data?.hasStateData == true } // Egypt's regions in the state spinner
         form.mContentViewBinding.data!!.addressData.apply {
-            firstname = "John"; lastname = "Doe"; street[0] = "9 Tahrir Sq"; city = "Giza"; telephone = "0123"; region = "Giza"; postcode = "12511"
+            firstname = "John"; lastname = "Doe"; street[0] = "9 Tahrir Sq"; city = "Giza"; telephone = "0123"; postcode = "12511"
         }
         form.mContentViewBinding.handler!!.onClickSaveAddress(form.mContentViewBinding.data)
         waitFor { form.isFinishing }
-        assertEquals(2, john.addresses.size)
+        assertEquals(shop.data.countries[0].regions[0].name, john.addresses[1].region)
         val book = open(AddressBookActivity::class.java)
         waitFor { book.mContentViewBinding.data != null }
         assertTrue(book.mContentViewBinding.data!!.additionalAddress.any { it.value.contains("9 Tahrir Sq") })
@@ -111,6 +112,23 @@ class AccountTest {
         waitFor { shipments.childFragmentManager.fragments.isNotEmpty() }
         val track = shipments.childFragmentManager.fragments.single() as TrackShipmentDialogFragment
         assertEquals("TRK$id", track.requireArguments().getParcelableArrayList<TrackingData>("trackingData")!![0].number)
+    }
+
+    @Test
+    fun guestFindsOrderThroughOrdersAndReturns() {
+        AppSharedPref.getSharedPreferenceEditor(app, "customerPreference").clear().apply()
+        shop.addToCart(app, "3")
+        shop.call(app, "checkout/shippingMethods", "email" to "ann@example.com", "newAddress" to """{"firstname":"Ann","lastname":"Lee",
+            "street":["2 Nile St"],"city":"Cairo","region":"Cairo","postcode":"11511","countryId":"EG","telephone":"0100"}""")
+        shop.call(app, "checkout/reviewAndPayment", "shippingMethod" to "flatrate_flatrate")
+        val id = shop.call(app, "checkout/placeOrder", "paymentMethod" to "checkmo", "sameAsShipping" to "true").get("incrementId").asString
+        AppSharedPref.setQuoteId(app, 0)
+        val lookup = open(OrdersAndReturnsActivity::class.java)
+        lookup.mContentViewBinding.apply { orderId.setText(id); lastName.setText("Lee"); email.setText("ann@example.com") }
+        lookup.mContentViewBinding.handler!!.onClickContinueBtn()
+        val details = open(OrderDetailsActivity::class.java, shadowOf(lookup).nextStartedActivity)
+        waitFor { details.mContentViewBinding.data != null }
+        assertEquals(id, details.mContentViewBinding.data!!.incrementId)
     }
 
     @Test

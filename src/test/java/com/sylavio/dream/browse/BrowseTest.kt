@@ -2,12 +2,14 @@ package com.sylavio.dream.browse
 
 import android.view.View
 import android.view.inputmethod.EditorInfo
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.sylavio.dream.R
 import com.sylavio.dream.ShopServerRule
 import com.sylavio.dream.activities.BaseActivity
 import com.sylavio.dream.activities.CatalogActivity
 import com.sylavio.dream.activities.MainActivity
+import com.sylavio.dream.databinding.ProductCarouselFirstLayoutBinding
 import com.sylavio.dream.fragments.EmptyFragment
 import com.sylavio.dream.fragments.SortBottomSheetFragment
 import com.sylavio.dream.fragments.UpdatedFilterBottomSheetFragment
@@ -48,8 +50,18 @@ class BrowseTest {
         val home = main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
         settleUntil { home.mContentViewBinding.carouselsLayout.childCount == 3 }
         val carousels = home.mContentViewBinding.carouselsLayout
-        assertTrue(texts(carousels.getChildAt(1)).containsAll(listOf("Featured Products", "Oxford Shirt", "Summer Dress")))
-        assertTrue(texts(carousels.getChildAt(2)).containsAll(listOf("Best Sellers", "Running Shoes", "Linen Shirt")))
+        val featured = DataBindingUtil.getBinding<ProductCarouselFirstLayoutBinding>(carousels.getChildAt(1))!!
+        val bestSellers = DataBindingUtil.getBinding<ProductCarouselFirstLayoutBinding>(carousels.getChildAt(2))!!
+        assertEquals("Featured Products", texts(featured.root).first())
+        assertEquals("Oxford Shirt", texts(featured.productsCarouselRv).first())
+        assertEquals(3, featured.productsCarouselRv.adapter!!.itemCount)
+        assertEquals("Best Sellers", texts(bestSellers.root).first())
+        assertEquals("Running Shoes", texts(bestSellers.productsCarouselRv).first())
+        assertEquals(2, bestSellers.productsCarouselRv.adapter!!.itemCount)
+        // "View all" opens the carousel's products.
+        viewWithText(featured.root, "View all")!!.performClick()
+        val catalog = openCatalog(main.nextStarted())
+        assertEquals(listOf("Oxford Shirt", "Summer Dress", "Evening Dress"), catalog.mContentViewBinding.data!!.productList.map { it.name })
     }
 
     @Test

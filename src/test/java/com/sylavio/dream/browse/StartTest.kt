@@ -21,7 +21,9 @@ class StartTest {
                 (0 until main.mContentViewBinding.bottomTabLayout.tabCount).map { main.mContentViewBinding.bottomTabLayout.getTabAt(it)!!.text.toString() })
         val home = main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
         settleUntil { home.mContentViewBinding.carouselsLayout.childCount == 3 }
-        assertEquals(listOf("Men", "Women"), texts(home.mContentViewBinding.featuredCategoriesRv))
+        // The strip is horizontal: the first category shows, the second is a scroll away.
+        assertEquals("Men", texts(home.mContentViewBinding.featuredCategoriesRv).first())
+        assertEquals(2, home.mContentViewBinding.featuredCategoriesRv.adapter!!.itemCount)
         val carousels = texts(home.mContentViewBinding.carouselsLayout)
         assertTrue(carousels.toString(), carousels.containsAll(listOf("Featured Products", "Best Sellers")))
     }
