@@ -218,7 +218,7 @@ public class ShopServer {
                 "dominantColor", color(p.id), "price", p.price * currency(r).rate, "finalPrice", p.finalPrice() * currency(r).rate,
                 "formattedPrice", money(p.price, r), "formattedFinalPrice", money(p.finalPrice(), r), "hasPrice", true, "hasSpecialPrice", special,
                 "specialPrice", special ? money(p.finalPrice(), r) : "",
-                "discountPercentage", special ? Math.round(100 - 100 * p.finalPrice() / p.price) + "%" : "",
+                "discountPercentage", special ? String.valueOf(Math.round(100 - 100 * p.finalPrice() / p.price)) : "",
                 "isAvailable", p.qty > 0, "availability", p.qty > 0 ? "In stock" : "Out of stock", "isNew", p.isNew,
                 "rating", String.format(Locale.US, "%.1f", rating(p)), "requiredOptions", p.options.stream().anyMatch(o -> o.required),
                 "addToCart", p.qty > 0, "isInWishList", w != null, "wishListItemId", w == null ? "" : w.id);

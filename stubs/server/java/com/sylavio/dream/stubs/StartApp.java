@@ -63,7 +63,8 @@ public class StartApp {
         for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
             if (!(fragment instanceof HomeFragment)) continue;
             HomeFragment home = (HomeFragment) fragment;
-            System.out.println("Home, featured categories: " + texts(home.mContentViewBinding.featuredCategoriesRv));
+            System.out.println("Home, featured categories (" + home.mContentViewBinding.featuredCategoriesRv.getAdapter().getItemCount() + ", first in view): "
+                    + texts(home.mContentViewBinding.featuredCategoriesRv));
             ViewGroup carousels = home.mContentViewBinding.carouselsLayout;
             for (int i = 0; i < carousels.getChildCount(); i++)
                 System.out.println("Home, carousel " + (i + 1) + ": " + texts(carousels.getChildAt(i)));
