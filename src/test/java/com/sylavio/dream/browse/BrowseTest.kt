@@ -132,4 +132,15 @@ class BrowseTest {
         val empty = catalog.supportFragmentManager.findFragmentByTag(EmptyFragment::class.java.simpleName)!!
         assertTrue(texts(empty.requireView()).contains(catalog.getString(R.string.empty_product_catalog)))
     }
+
+    @Test
+    fun dealsEmptyStateGoesAwayWhenTheFilterIsCleared() {
+        val deals = startApp().tab<DealsFragment>(2)
+        settleUntil { deals.mContentViewBinding.data?.productList?.size == 4 }
+        deals.saveFilterData(org.json.JSONArray("[[\"999\"],[\"color\"]]"), HashMap())
+        settleUntil { deals.childFragmentManager.findFragmentByTag(EmptyFragment::class.java.simpleName) != null }
+        deals.saveFilterData(org.json.JSONArray("[[],[]]"), HashMap())
+        settleUntil { deals.mContentViewBinding.data?.productList?.size == 4 }
+        assertEquals(null, deals.childFragmentManager.findFragmentByTag(EmptyFragment::class.java.simpleName))
+    }
 }

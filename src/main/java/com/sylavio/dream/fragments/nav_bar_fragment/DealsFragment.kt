@@ -243,6 +243,8 @@ class DealsFragment : BaseFragment(), DealsInterface {
         val transaction = childFragmentManager.beginTransaction()
         transaction.add(R.id.product_list_container, EmptyFragment.newInstance("empty_cart.json",
             getString(R.string.empty_product_catalog), getString(R.string.try_different_category_or_search_keyword_maybe)), EmptyFragment::class.java.simpleName)
+        // On the back stack, so that removeEmptyLayout's pop takes it away again.
+        transaction.addToBackStack(null)
         transaction.commitAllowingStateLoss()
     }
 
