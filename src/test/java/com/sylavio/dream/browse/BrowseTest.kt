@@ -143,4 +143,17 @@ class BrowseTest {
         settleUntil { deals.mContentViewBinding.data?.productList?.size == 4 }
         assertEquals(null, deals.childFragmentManager.findFragmentByTag(EmptyFragment::class.java.simpleName))
     }
+
+    @Test
+    fun offlineDealsTabShowsItsSavedPage() {
+        val deals = startApp().tab<DealsFragment>(2)
+        settleUntil { deals.mContentViewBinding.data?.productList?.size == 4 }
+        val connectivity = deals.requireContext().getSystemService(android.net.ConnectivityManager::class.java)
+        org.robolectric.Shadows.shadowOf(connectivity).setActiveNetworkInfo(null)
+        com.sylavio.dream.helpers.ApplicationConstants.BASE_URL = "http://127.0.0.1:1/"
+        deals.mContentViewBinding.data = null
+        deals.saveSortingData(org.json.JSONArray())
+        settleUntil { deals.mContentViewBinding.data?.productList?.size == 4 }
+        assertEquals(null, org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog())
+    }
 }
