@@ -20,7 +20,7 @@ class MyWishListRvHandler(private val mContext: MyWishListActivity) {
 
     fun onClickDeleteItem(itemId: String) = mContext.removeItem(itemId)
 
-    fun onClickInfoBtn(options: ArrayList<OptionsItem>) = OrderItemsRvHandler(mContext).onClickInfoBtn(options)
+    fun onClickInfoBtn(options: ArrayList<OptionsItem>) = ProductsReviewRvHandler(mContext).onClickInfoBtn(options)
 
     fun onClickCommentBtn(position: Int, description: String) {
         val sheet = ProductCommentBottomSheetFragment.newInstance(description)

@@ -2,11 +2,9 @@ package com.sylavio.dream.handlers
 
 import android.content.Context
 import android.content.Intent
-import com.sylavio.dream.R
 import com.sylavio.dream.activities.BaseActivity
 import com.sylavio.dream.activities.ProductDetailsActivity
 import com.sylavio.dream.fragments.ProductCreateReviewBottomSheetFragment
-import com.sylavio.dream.helpers.AlertDialogHelper
 import com.sylavio.dream.models.user.OptionsItem
 
 class OrderItemsRvHandler(private val mContext: Context) {
@@ -21,8 +19,5 @@ class OrderItemsRvHandler(private val mContext: Context) {
             .show((mContext as BaseActivity).supportFragmentManager, ProductCreateReviewBottomSheetFragment::class.java.simpleName)
     }
 
-    fun onClickInfoBtn(options: ArrayList<OptionsItem>) {
-        AlertDialogHelper.showNewCustomDialog(mContext, mContext.getString(R.string.options),
-            options.joinToString("\n") { it.label + ": " + it.value.joinToString(", ") }, true, mContext.getString(R.string.ok), null, null, null)
-    }
+    fun onClickInfoBtn(options: ArrayList<OptionsItem>) = ProductsReviewRvHandler(mContext).onClickInfoBtn(options)
 }
