@@ -2,6 +2,7 @@ package com.sylavio.dream.browse
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -43,3 +44,20 @@ fun viewWithText(view: View, text: String): View? {
 }
 
 fun Activity.nextStarted(): Intent = shadowOf(this).nextStartedActivity
+
+/**
+ * Taps as a user does: from the view that shows a label or icon up to the first of it and its ancestors that is
+ * clickable, enabled, shown and of non-zero size, scrolled into the window; fails when there is none.
+ */
+fun tap(view: View) {
+    var target: View? = view
+    while (target != null && !(target.isClickable && target.isEnabled && target.isShown && target.width > 0 && target.height > 0))
+        target = target.parent as? View
+    if (target == null) throw AssertionError("a user can't tap $view: nothing clickable and shown holds it")
+    target.requestRectangleOnScreen(Rect(0, 0, target.width, target.height), true)
+    if (!target.getGlobalVisibleRect(Rect())) throw AssertionError("a user can't tap $target: it is outside the window")
+    target.performClick()
+}
+
+/** Taps the visible text as a user does (see tap). */
+fun tapText(root: View, text: String) = tap(viewWithText(root, text) ?: throw AssertionError("\"$text\" is not shown"))
