@@ -56,7 +56,14 @@ class MainActivity : BaseActivity() {
         mContentViewBinding.materialSearchView.openSearch()
     }
 
+    // Back from a product page or the cart, the count saved there shows.
+    override fun onResume() {
+        super.onResume()
+        updateCartCount(AppSharedPref.getCartCount(this))
+    }
+
     fun updateCartCount(count: Int) {
+        AppSharedPref.setCartCount(this, count)
         mContentViewBinding.cartCountTv.text = getString(R.string.cart_count, count)
     }
 

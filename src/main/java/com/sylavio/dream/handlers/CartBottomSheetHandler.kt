@@ -4,6 +4,7 @@ import android.content.Intent
 import android.view.View
 import com.sylavio.dream.R
 import com.sylavio.dream.activities.CheckoutActivity
+import com.sylavio.dream.activities.MyWishListActivity
 import com.sylavio.dream.fragments.CartBottomSheetFragment
 import com.sylavio.dream.fragments.ProceedCheckoutBottomSheetFragment
 import com.sylavio.dream.helpers.AppSharedPref
@@ -11,7 +12,6 @@ import com.sylavio.dream.helpers.ToastHelper
 import com.sylavio.dream.models.BaseModel
 import com.sylavio.dream.network.ApiConnection
 import com.sylavio.dream.network.ApiCustomCallback
-import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
@@ -31,29 +31,13 @@ class CartBottomSheetHandler(val mFragmentContext: CartBottomSheetFragment) {
         mFragmentContext.dismiss()
     }
 
-    // Moves every item of the cart to the wishlist, then reloads the (now empty) cart.
     fun onClickGoToWishList() {
-        val items = mFragmentContext.mContentViewBinding.data?.items ?: return
-        mFragmentContext.mContentViewBinding.loading = true
-        Observable.concat(items.map { ApiConnection.moveCartItemToWishlist(mFragmentContext.requireContext(), it.id) })
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribeOn(Schedulers.io())
-                .subscribe(object : ApiCustomCallback<BaseModel>(mFragmentContext.requireContext(), true) {
-                    override fun onNext(t: BaseModel) {
-                        super.onNext(t)
-                        ToastHelper.showToast(mFragmentContext.requireContext(), t.message)
-                    }
-
-                    override fun onError(e: Throwable) {
-                        super.onError(e)
-                        mFragmentContext.callApi()
-                    }
-
-                    override fun onComplete() {
-                        super.onComplete()
-                        mFragmentContext.callApi()
-                    }
-                })
+        if (!AppSharedPref.isLoggedIn(mFragmentContext.requireContext())) {
+            ToastHelper.showToast(mFragmentContext.requireContext(), mFragmentContext.getString(R.string.login_to_add_to_wishlist))
+            return
+        }
+        mFragmentContext.startActivity(Intent(mFragmentContext.requireContext(), MyWishListActivity::class.java))
+        mFragmentContext.dismiss()
     }
 
     fun onClickDiscountCodeLabel() {

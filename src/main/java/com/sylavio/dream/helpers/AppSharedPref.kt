@@ -83,6 +83,13 @@ object AppSharedPref {
     fun setRecentlyViewedProductsEnabled(context: Context, enabled: Boolean) =
             config(context).edit().putBoolean("recentlyViewedEnabled", enabled).apply()
 
+    /** The settings sheet's other switches, each on until the user turns it off. */
+    @JvmStatic
+    fun isSettingOn(context: Context, name: String): Boolean = config(context).getBoolean(name, true)
+
+    @JvmStatic
+    fun setSettingOn(context: Context, name: String, on: Boolean) = config(context).edit().putBoolean(name, on).apply()
+
     @JvmStatic
     fun getVisitorId(context: Context): String = config(context).getString("visitorId", "")!!
 

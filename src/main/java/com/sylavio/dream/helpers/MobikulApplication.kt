@@ -10,8 +10,14 @@ class MobikulApplication : Application() {
 
     override fun onCreate() {
         super.onCreate()
+        mInstance = this
         BaseActivity.mGson = Gson()
         BaseActivity.mDataBaseHandler = DataBaseHandler(this)
         LocaleUtils.applyStoreLanguage(this)
+    }
+
+    companion object {
+        /** The running application: the store and currency of calls made without a context. */
+        lateinit var mInstance: MobikulApplication
     }
 }

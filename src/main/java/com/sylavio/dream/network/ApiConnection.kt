@@ -6,6 +6,7 @@ import com.google.gson.Gson
 import com.google.gson.JsonElement
 import com.sylavio.dream.helpers.AppSharedPref
 import com.sylavio.dream.helpers.ApplicationConstants
+import com.sylavio.dream.helpers.MobikulApplication
 import com.sylavio.dream.models.BaseModel
 import com.sylavio.dream.models.ImageUploadResponseData
 import com.sylavio.dream.models.catalog.AdvancedSearchFormModel
@@ -33,7 +34,6 @@ import com.sylavio.dream.models.user.AddToWishListResponseModel
 import com.sylavio.dream.models.user.AddressBookResponseModel
 import com.sylavio.dream.models.user.AddressDetailsData
 import com.sylavio.dream.models.user.AddressFormResponseModel
-import com.sylavio.dream.models.user.DownloadableProductsListResponseModel
 import com.sylavio.dream.models.user.InvoiceDetailsData
 import com.sylavio.dream.models.user.LoginFormModel
 import com.sylavio.dream.models.user.LoginResponseModel
@@ -104,22 +104,20 @@ object ApiConnection {
         return mApiDetails!!
     }
 
-    private fun params(context: Context?, vararg extra: Pair<String, Any?>): Map<String, String> {
+    private fun params(context: Context, vararg extra: Pair<String, Any?>): Map<String, String> {
         val map = HashMap<String, String>()
-        if (context != null) {
-            map["storeId"] = AppSharedPref.getStoreId(context)
-            map["websiteId"] = AppSharedPref.getWebsiteId(context)
-            map["currency"] = AppSharedPref.getCurrencyCode(context)
-            map["customerToken"] = AppSharedPref.getCustomerToken(context)
-            map["quoteId"] = AppSharedPref.getQuoteId(context).toString()
-        }
+        map["storeId"] = AppSharedPref.getStoreId(context)
+        map["websiteId"] = AppSharedPref.getWebsiteId(context)
+        map["currency"] = AppSharedPref.getCurrencyCode(context)
+        map["customerToken"] = AppSharedPref.getCustomerToken(context)
+        map["quoteId"] = AppSharedPref.getQuoteId(context).toString()
         for ((key, value) in extra) {
             if (value != null) map[key] = if (value is BaseObservable) mGson.toJson(value) else value.toString()
         }
         return map
     }
 
-    private inline fun <reified T> get(context: Context?, path: String, eTag: String, vararg extra: Pair<String, Any?>): Observable<T> =
+    private inline fun <reified T> get(context: Context, path: String, eTag: String, vararg extra: Pair<String, Any?>): Observable<T> =
             api().get(path, eTag, params(context, *extra)).map { mGson.fromJson(it, T::class.java) }
 
     private inline fun <reified T> post(context: Context, path: String, vararg extra: Pair<String, Any?>): Observable<T> =
@@ -165,7 +163,7 @@ object ApiConnection {
             get(context, "product", eTag, "productId" to productId)
 
     fun productInstallmentPlans(productId: String): Observable<InstallmentPlansResponse> =
-            get(null, "product/installmentPlans", "", "productId" to productId)
+            get(MobikulApplication.mInstance, "product/installmentPlans", "", "productId" to productId)
 
     /** params: {"options": {optionId: valueId or text}, "superAttribute": {attributeId: optionId}, "bundleOption": {optionId: selectionId}, "links": [linkId], "groupedQty": {childProductId: qty}}. */
     fun addToCart(context: Context, productId: String, qty: Int, params: JSONObject): Observable<AddToCartResponseModel> =
@@ -208,9 +206,6 @@ object ApiConnection {
 
     fun removeCartItem(context: Context, itemId: String): Observable<BaseModel> =
             post(context, "cart/remove", "itemId" to itemId)
-
-    fun moveCartItemToWishlist(context: Context, itemId: String): Observable<BaseModel> =
-            post(context, "cart/moveToWishlist", "itemId" to itemId)
 
     /** removeCoupon = true drops the applied code. */
     fun applyCoupon(context: Context, couponCode: String, removeCoupon: Boolean): Observable<BaseModel> =
@@ -298,9 +293,6 @@ object ApiConnection {
 
     fun getReviewDetails(context: Context, eTag: String, reviewId: String): Observable<ReviewDetailsResponseModel> =
             get(context, "customer/reviewDetails", eTag, "reviewId" to reviewId)
-
-    fun getDownloadableProductsList(context: Context, eTag: String, pageNumber: Int): Observable<DownloadableProductsListResponseModel> =
-            get(context, "customer/downloads", eTag, "pageNumber" to pageNumber)
 
     // Wishlist
     fun getWishList(context: Context, eTag: String, pageNumber: Int): Observable<WishListResponseModel> =

@@ -27,13 +27,6 @@ class ShopCart {
         s.route("cart/add", this::add);
         s.route("cart/update", this::update);
         s.route("cart/remove", r -> withItem(r, (q, i) -> { q.items.remove(i); return obj("message", "The item was removed from your cart."); }));
-        s.route("cart/moveToWishlist", r -> withItem(r, (q, i) -> {
-            ShopData.Customer c = s.customer(r);
-            if (c == null) return fail("Please log in to use the wishlist.");
-            if (s.wishItem(c, i.productId) == null) c.wishlist.add(wish(i.productId, i.qty, i.params));
-            q.items.remove(i);
-            return obj("message", "The item was moved to your wishlist.");
-        }));
         s.route("cart/coupon", this::coupon);
         s.route("checkout/addresses", this::addresses);
         s.route("checkout/shippingMethods", this::shippingMethods);
@@ -41,12 +34,6 @@ class ShopCart {
         s.route("checkout/placeOrder", this::placeOrder);
         s.route("customer/reorder", this::reorder);
         s.route("wishlist/moveToCart", this::moveToCart);
-    }
-
-    ShopData.WishItem wish(String productId, int qty, String params) {
-        ShopData.WishItem w = new ShopData.WishItem();
-        w.id = s.data.newId(); w.productId = productId; w.qty = qty; w.params = params;
-        return w;
     }
 
     /** Fills the item's option rows and extra price from params {"superAttribute": {...}, "options": {...}}; an error when a required one is missing. */

@@ -57,7 +57,6 @@ class ShopCustomer {
         logged("customer/shipmentDetails", (r, c) -> withOrder(r, c, this::shipment));
         logged("customer/reviews", this::reviews);
         logged("customer/reviewDetails", this::reviewDetails);
-        logged("customer/downloads", (r, c) -> obj("downloadsList", new JsonArray(), "totalCount", 0));
         logged("wishlist", this::wishlist);
         logged("wishlist/add", (r, c) -> {
             ShopData.Product p = s.data.product(r.get("productId"));

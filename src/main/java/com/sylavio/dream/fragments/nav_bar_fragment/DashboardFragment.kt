@@ -36,6 +36,12 @@ class DashboardFragment : DialogFragment() {
         return mContentViewBinding.root
     }
 
+    // Back from account info, the saved name shows: the binding reads it on a full rebind.
+    override fun onResume() {
+        super.onResume()
+        mContentViewBinding.invalidateAll()
+    }
+
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         if (requestCode == 1004 && grantResults.isNotEmpty() && grantResults.all { it == PackageManager.PERMISSION_GRANTED }) {

@@ -9,7 +9,12 @@ import com.sylavio.dream.R
 import com.sylavio.dream.databinding.FragmentSignupBottomSheetBinding
 import com.sylavio.dream.fragments.FullScreenBottomSheetDialogFragment
 import com.sylavio.dream.handlers.SignUpBottomSheetHandler
+import com.sylavio.dream.helpers.ToastHelper
 import com.sylavio.dream.models.user.SignUpFormModel
+import com.sylavio.dream.network.ApiConnection
+import com.sylavio.dream.network.ApiCustomCallback
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 
 class SignUpBottomSheetFragment : FullScreenBottomSheetDialogFragment() {
 
@@ -19,6 +24,15 @@ class SignUpBottomSheetFragment : FullScreenBottomSheetDialogFragment() {
         mContentViewBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_signup_bottom_sheet, container, false)
         mContentViewBinding.data = SignUpFormModel()
         mContentViewBinding.handler = SignUpBottomSheetHandler(this)
+        // Which fields the form shows, their options and the date format are the server's.
+        ApiConnection.getSignUpFormData(requireContext())
+                .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
+                .subscribe(object : ApiCustomCallback<SignUpFormModel>(requireContext(), true) {
+                    override fun onNext(t: SignUpFormModel) {
+                        super.onNext(t)
+                        if (t.success) mContentViewBinding.data = t else ToastHelper.showToast(requireContext(), t.message)
+                    }
+                })
         return mContentViewBinding.root
     }
 }
