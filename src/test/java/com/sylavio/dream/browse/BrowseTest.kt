@@ -156,4 +156,18 @@ class BrowseTest {
         settleUntil { deals.mContentViewBinding.data?.productList?.size == 4 }
         assertEquals(null, org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog())
     }
+
+    @Test
+    fun addToCartOnAConfigurableTileOpensItsProductPage() {
+        val main = startApp()
+        val home = main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
+        settleUntil { home.mContentViewBinding.carouselsLayout.childCount == 3 }
+        val featured = DataBindingUtil.getBinding<ProductCarouselFirstLayoutBinding>(home.mContentViewBinding.carouselsLayout.getChildAt(1))!!
+        tap(viewWithText(featured.productsCarouselRv.rowWithText("Oxford Shirt"), "Add to cart")!!)
+        settle()
+        val next = org.robolectric.Shadows.shadowOf(main).nextStartedActivity
+        assertEquals(com.sylavio.dream.activities.ProductDetailsActivity::class.java.name, next?.component?.className)
+        assertEquals("1", next.getStringExtra("productId"))
+        assertTrue(shop.data.quotes.isEmpty())
+    }
 }

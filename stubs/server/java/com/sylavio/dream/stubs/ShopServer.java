@@ -220,7 +220,8 @@ public class ShopServer {
                 "specialPrice", special ? money(p.finalPrice(), r) : "",
                 "discountPercentage", special ? String.valueOf(Math.round(100 - 100 * p.finalPrice() / p.price)) : "",
                 "isAvailable", p.qty > 0, "availability", p.qty > 0 ? "In stock" : "Out of stock", "isNew", p.isNew,
-                "rating", String.format(Locale.US, "%.1f", rating(p)), "requiredOptions", p.options.stream().anyMatch(o -> o.required),
+                "rating", String.format(Locale.US, "%.1f", rating(p)),
+                "requiredOptions", p.options.stream().anyMatch(o -> o.required) || p.configurable.stream().anyMatch(o -> o.required),
                 "addToCart", p.qty > 0, "isInWishList", w != null, "wishListItemId", w == null ? "" : w.id);
     }
 
