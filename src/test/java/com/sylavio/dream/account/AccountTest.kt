@@ -122,6 +122,12 @@ class AccountTest {
             "street":["2 Nile St"],"city":"Cairo","region":"Cairo","postcode":"11511","countryId":"EG","telephone":"0100"}""")
         shop.call(app, "checkout/reviewAndPayment", "shippingMethod" to "flatrate_flatrate")
         val id = shop.call(app, "checkout/placeOrder", "paymentMethod" to "checkmo", "sameAsShipping" to "true").get("incrementId").asString
+        val wrong = open(OrdersAndReturnsActivity::class.java) // same device, its quote id still kept: a wrong email is refused
+        wrong.mContentViewBinding.apply { orderId.setText(id); lastName.setText("Lee"); email.setText("bob@example.com") }
+        wrong.mContentViewBinding.handler!!.onClickContinueBtn()
+        val refused = open(OrderDetailsActivity::class.java, shadowOf(wrong).nextStartedActivity)
+        waitFor { refused.mContentViewBinding.loading == false }
+        assertEquals(null, refused.mContentViewBinding.data)
         AppSharedPref.setQuoteId(app, 0)
         val lookup = open(OrdersAndReturnsActivity::class.java)
         lookup.mContentViewBinding.apply { orderId.setText(id); lastName.setText("Lee"); email.setText("ann@example.com") }

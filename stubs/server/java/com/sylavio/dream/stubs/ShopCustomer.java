@@ -235,14 +235,16 @@ class ShopCustomer {
         return o == null || !c.id.equals(o.customerId) ? fail("Order not found.") : route.handle(r, o);
     }
 
-    /** A guest's order: by billing last name plus email or zip, or from the same guest quote it was placed with. */
+    /** A guest's order: by what the lookup form sends (billing last name plus email or zip); a call without the form's fields
+     *  (the order-placed screen's link) by the guest quote it was placed with. */
     private JsonObject guestOrder(ShopServer.Req r) {
         ShopData.Order o = s.data.order(r.get("incrementId"));
         if (o == null || o.customerId != null) return fail("Order not found.");
         ShopData.Address b = o.billingAddress != null ? o.billingAddress : o.shippingAddress;
         boolean byForm = b != null && b.lastname.equalsIgnoreCase(r.get("lastName").trim())
                 && (o.email.equalsIgnoreCase(r.get("email").trim()) || (!r.get("zip").isBlank() && b.postcode.equalsIgnoreCase(r.get("zip").trim())));
-        return byForm || (o.quoteId != 0 && o.quoteId == r.getInt("quoteId", 0)) ? orderDetails(r, o) : fail("Order not found.");
+        boolean form = !(r.get("lastName") + r.get("email") + r.get("zip")).isBlank();
+        return (form ? byForm : o.quoteId != 0 && o.quoteId == r.getInt("quoteId", 0)) ? orderDetails(r, o) : fail("Order not found.");
     }
 
     private ShopData.Address shippingAddress(ShopData.Order o) {
