@@ -101,5 +101,8 @@ class InfoPagesTest {
         val texts = list.rows().flatMap { it.texts() }
         assertTrue(texts.toString(), texts.contains("Downtown Store") && texts.contains("Giza Mall"))
         assertTrue(texts.toString(), texts.any { it.contains("09:00") && it.contains("22:00") })
+        val rows = list.rows().map { androidx.databinding.DataBindingUtil.getBinding<com.sylavio.dream.databinding.ItemStoresBinding>(it)!! }
+        assertEquals(shop.data.locations.map { com.sylavio.dream.helpers.ApplicationConstants.BASE_URL + it.imagePath }, rows.map { it.data!!.image_path })
+        waitFor { rows.all { it.imgSub.drawable != null } }
     }
 }

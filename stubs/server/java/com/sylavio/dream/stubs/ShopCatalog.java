@@ -181,7 +181,7 @@ class ShopCatalog {
         String store = r.get("storeId").isEmpty() ? "1" : r.get("storeId");
         return obj("locatiosList", arr(s.data.locations.stream().filter(l -> l.storeIds.contains(store)).map(l -> obj("entity_id", l.id, "name", l.name,
                 "address", l.address, "city", l.city, "country_id", l.country_id, "phone_number", l.phone_number, "latitude", l.latitude,
-                "longitude", l.longitude, "is_active", "1", "store_ids", l.storeIds, "working_hours_type", "everyday",
+                "longitude", l.longitude, "image_path", s.abs(l.imagePath, r), "is_active", "1", "store_ids", l.storeIds, "working_hours_type", "everyday",
                 "working_hours", obj("everyday", obj("from", l.from, "to", l.to)))).collect(Collectors.toList())));
     }
 

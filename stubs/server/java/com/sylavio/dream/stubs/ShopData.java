@@ -74,7 +74,7 @@ public class ShopData {
         public double discount = -1, shipping = -1;
         public List<Shipment> shipments = new ArrayList<>();
     }
-    public static class Location { public String id, name, address, city, country_id, phone_number, latitude, longitude, from, to; public List<String> storeIds = new ArrayList<>(); }
+    public static class Location { public String id, name, address, city, country_id, phone_number, latitude, longitude, from, to, imagePath; public List<String> storeIds = new ArrayList<>(); }
     public static class Cms { public String id, title, content; }
     public static class Notification { public String id, notificationType, title, content, productId = "", categoryId = ""; public List<String> productIds = new ArrayList<>(); }
     public static class Installment { public String bank; public boolean direct; public List<Integer> months = new ArrayList<>(); public double feePercent; }
