@@ -113,8 +113,11 @@ class BrowseTest {
         val searchView = main.mContentViewBinding.materialSearchView
         assertTrue(searchView.isOpen())
         searchView.mContentViewBinding.etSearch.setText("shirt")
+        settleUntil { searchView.mContentViewBinding.data != null } // the suggestions shown while typing are no search
+        assertEquals(null, shop.data.searchCounts["shirt"])
         searchView.mContentViewBinding.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         val catalog = openCatalog(main.nextStarted())
+        assertEquals(1, shop.data.searchCounts["shirt"])
         assertEquals("search", catalog.mCatalogType)
         assertTrue(texts(catalog.mContentViewBinding.productsRv).containsAll(listOf("Oxford Shirt", "Linen Shirt")))
         assertEquals(2, catalog.mContentViewBinding.productsRv.adapter!!.itemCount)

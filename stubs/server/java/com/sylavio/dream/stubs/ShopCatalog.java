@@ -107,7 +107,6 @@ class ShopCatalog {
             case "customCollection":
                 return s.data.notifications.stream().filter(n -> n.id.equals(id)).flatMap(n -> n.productIds.stream()).map(s.data::product).collect(Collectors.toList());
             case "search":
-                if (s.data.searchTerms.contains(q)) s.data.searchCounts.merge(q, 1, Integer::sum);
                 return s.data.products.stream().filter(p -> (p.name + " " + p.sku + " " + p.description).toLowerCase(Locale.ROOT).contains(q)).collect(Collectors.toList());
             case "advSearch": {
                 JsonObject f = JsonParser.parseString(id).getAsJsonObject();
@@ -152,6 +151,8 @@ class ShopCatalog {
             if (options.size() > 0) layers.add(obj("code", f.code, "label", f.label, "options", options));
         }
         int page = Math.max(1, r.getInt("pageNumber", 1));
+        String term = r.get("id").toLowerCase(Locale.ROOT);
+        if (r.get("type").equals("search") && page == 1 && s.data.searchTerms.contains(term)) s.data.searchCounts.merge(term, 1, Integer::sum);
         ShopData.Category c = r.get("type").equals("category") ? s.data.category(r.get("id")) : null;
         List<String> criteria = new ArrayList<>();
         if (r.get("type").equals("search")) criteria.add("Search: " + r.get("id"));
