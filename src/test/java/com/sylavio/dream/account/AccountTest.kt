@@ -158,4 +158,19 @@ class AccountTest {
         val names = (0..1).map { (activity.mContentViewBinding.productsRv.row(it) as CompareProductsRvAdapter.ViewHolder).mBinding!!.data!!.name }
         assertEquals(listOf("Oxford Shirt", "Running Shoes"), names)
     }
+
+    @Test
+    fun uploadedProfilePictureIsServedBack() {
+        val picture = java.util.Base64.getDecoder().decode("iVBORw0KGgoAAAANSUhEUgAAAAIAAAACCAIAAAD91JpzAAAAEElEQVR4nGP4z8AARAwQCgAf7gP9i18U1AAAAABJRU5ErkJggg==")
+        val file = java.io.File(app.cacheDir, "picked.png").apply { writeBytes(picture) }
+        shadowOf(app).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.CAMERA)
+        val main = open(com.sylavio.dream.activities.MainActivity::class.java)
+        main.mContentViewBinding.mainViewPager.currentItem = 4
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        val dashboard = main.supportFragmentManager.fragments.filterIsInstance<com.sylavio.dream.fragments.nav_bar_fragment.DashboardFragment>().first()
+        dashboard.mContentViewBinding.handler!!.onClickProfileImageEdit()
+        shadowOf(main).receiveResult(shadowOf(main).nextStartedActivity, android.app.Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(file)))
+        waitFor { AppSharedPref.getCustomerImageUrl(app).isNotEmpty() }
+        assertTrue(java.net.URL(AppSharedPref.getCustomerImageUrl(app)).readBytes().contentEquals(picture))
+    }
 }

@@ -43,8 +43,10 @@ class ShopCustomer {
                 "isPrefixVisible", false, "isSuffixVisible", false, "isMiddlenameVisible", false, "prefixHasOptions", false, "suffixHasOptions", false));
         logged("customer/saveAccountInfo", this::saveAccountInfo);
         logged("customer/uploadProfileImage", (r, c) -> {
-            c.profileImage = "media/profile-" + c.id + "-" + r.get("image");
-            return obj("error", 0, "size", 0, "name", r.get("image"), "type", "image", "file", c.profileImage, "url", s.abs(c.profileImage, r));
+            if (!r.files.containsKey("image")) return fail("Please choose an image.");
+            c.profileImage = "media/profile-" + c.id + "-" + s.data.newId();
+            s.data.media.put(c.profileImage, r.files.get("image"));
+            return obj("error", 0, "size", r.files.get("image").length, "name", r.get("image"), "type", "image", "file", c.profileImage, "url", s.abs(c.profileImage, r));
         });
         logged("customer/addressBook", this::addressBook);
         s.route("customer/addressForm", r -> addressForm(r, s.customer(r)));

@@ -1,5 +1,5 @@
 // The stub shop server's in-memory state: the catalog, customers and orders loaded from stubs/server/shop-data.json,
-// plus what the app changes at run time (sessions, carts/quotes, wishlists, compare lists, orders, alerts, messages).
+// plus what the app changes at run time (sessions, carts/quotes, wishlists, compare lists, orders, alerts, messages, uploaded images).
 package com.sylavio.dream.stubs;
 
 import com.google.gson.Gson;
@@ -94,6 +94,7 @@ public class ShopData {
     public List<String> guestCompare = new ArrayList<>();
     public List<String> forgotPasswordEmails = new ArrayList<>(), priceAlerts = new ArrayList<>(), stockAlerts = new ArrayList<>();
     public List<Map<String, String>> contactMessages = new ArrayList<>(), wishlistShares = new ArrayList<>();
+    public Map<String, byte[]> media = new HashMap<>();                // uploaded images by path (media/...)
     public int nextId = 1000;
 
     public static ShopData load(Path file) throws IOException {

@@ -1,7 +1,7 @@
 // The stub shop server: a small working replacement of the shop's HTTP API on loopback (JDK HttpServer), serving the
 // calls of network.ApiConnection from the state in ShopData. GET answers carry an eTag (hash of the body) and are 304
-// when the request's "eTag" header matches. Also serves placeholder images (media/*) and the card payment page
-// (POST payment/pay, redirecting to payment/success or payment/failure). Start: ShopServer.main(port), 0 = a free port.
+// when the request's "eTag" header matches. Also serves images (media/*: an uploaded one's bytes, else a placeholder) and
+// the card payment page (POST payment/pay, redirecting to payment/success or payment/failure). Start: ShopServer.main(port), 0 = a free port.
 package com.sylavio.dream.stubs;
 
 import com.google.gson.Gson;
@@ -37,6 +37,7 @@ public class ShopServer {
     public static class Req {
         public String method, path, eTag, base;
         public final Map<String, String> p = new HashMap<>();
+        public final Map<String, byte[]> files = new HashMap<>();
         public String get(String k) { return p.getOrDefault(k, ""); }
         public int getInt(String k, int def) { try { return Integer.parseInt(get(k).trim()); } catch (NumberFormatException e) { return def; } }
         public boolean bool(String k) { return Boolean.parseBoolean(get(k)); }
@@ -89,9 +90,9 @@ public class ShopServer {
             byte[] body = ex.getRequestBody().readAllBytes();
             String type = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type"));
             if (type.startsWith("application/x-www-form-urlencoded")) parseForm(new String(body, StandardCharsets.UTF_8), r.p);
-            if (type.startsWith("multipart/")) parseMultipart(new String(body, StandardCharsets.ISO_8859_1), r.p);
+            if (type.startsWith("multipart/")) parseMultipart(new String(body, StandardCharsets.ISO_8859_1), "\r\n--" + type.replaceFirst(".*boundary=\"?([^\";]+).*", "$1"), r);
 
-            if (r.path.startsWith("media/")) { send(ex, 200, "image/png", PNG); return; }
+            if (r.path.startsWith("media/")) { send(ex, 200, "image/png", data.media.getOrDefault(r.path, PNG)); return; }
             if (r.path.equals("payment/pay")) { pay(ex, r); return; }
             if (r.path.startsWith("payment/")) { send(ex, 200, "text/html", ("<html><body>" + r.path + "</body></html>").getBytes(StandardCharsets.UTF_8)); return; }
             Route route = routes.get(r.path);
@@ -151,9 +152,16 @@ public class ShopServer {
         }
     }
 
-    private static void parseMultipart(String body, Map<String, String> into) {
-        Matcher m = Pattern.compile("name=\"([^\"]+)\"(?:; filename=\"([^\"]*)\")?[^\\r]*\\r\\n(?:[^\\r]+\\r\\n)*\\r\\n").matcher(body);
-        while (m.find()) into.put(m.group(1), m.group(2) != null ? m.group(2) : body.substring(m.end(), Math.max(m.end(), body.indexOf("\r\n--", m.end()))));
+    /** The parts between the boundaries: a field's value as text, a file field's file name, its bytes in files. */
+    private static void parseMultipart(String body, String boundary, Req r) {
+        for (String part : body.split(Pattern.quote(boundary))) {
+            int end = part.indexOf("\r\n\r\n");
+            Matcher m = Pattern.compile("name=\"([^\"]+)\"(?:; filename=\"([^\"]*)\")?").matcher(part.substring(0, Math.max(end, 0)));
+            if (!m.find()) continue;
+            String value = part.substring(end + 4);
+            r.p.put(m.group(1), m.group(2) != null ? m.group(2) : value);
+            if (m.group(2) != null) r.files.put(m.group(1), value.getBytes(StandardCharsets.ISO_8859_1));
+        }
     }
 
     static String md5(String s) {
