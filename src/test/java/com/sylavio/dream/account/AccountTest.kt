@@ -122,6 +122,12 @@ class AccountTest {
             "street":["2 Nile St"],"city":"Cairo","region":"Cairo","postcode":"11511","countryId":"EG","telephone":"0100"}""")
         shop.call(app, "checkout/reviewAndPayment", "shippingMethod" to "flatrate_flatrate")
         val id = shop.call(app, "checkout/placeOrder", "paymentMethod" to "checkmo", "sameAsShipping" to "true").get("incrementId").asString
+        val wrong = open(OrdersAndReturnsActivity::class.java) // same device, its quote id still kept: a wrong email is refused
+        wrong.mContentViewBinding.apply { orderId.setText(id); lastName.setText("Lee"); email.setText("bob@example.com") }
+        wrong.mContentViewBinding.handler!!.onClickContinueBtn()
+        val refused = open(OrderDetailsActivity::class.java, shadowOf(wrong).nextStartedActivity)
+        waitFor { refused.mContentViewBinding.loading == false }
+        assertEquals(null, refused.mContentViewBinding.data)
         AppSharedPref.setQuoteId(app, 0)
         val lookup = open(OrdersAndReturnsActivity::class.java)
         lookup.mContentViewBinding.apply { orderId.setText(id); lastName.setText("Lee"); email.setText("ann@example.com") }
@@ -151,5 +157,20 @@ class AccountTest {
         waitFor { activity.mContentViewBinding.productsRv.adapter?.itemCount == 2 }
         val names = (0..1).map { (activity.mContentViewBinding.productsRv.row(it) as CompareProductsRvAdapter.ViewHolder).mBinding!!.data!!.name }
         assertEquals(listOf("Oxford Shirt", "Running Shoes"), names)
+    }
+
+    @Test
+    fun uploadedProfilePictureIsServedBack() {
+        val picture = java.util.Base64.getDecoder().decode("iVBORw0KGgoAAAANSUhEUgAAAAIAAAACCAIAAAD91JpzAAAAEElEQVR4nGP4z8AARAwQCgAf7gP9i18U1AAAAABJRU5ErkJggg==")
+        val file = java.io.File(app.cacheDir, "picked.png").apply { writeBytes(picture) }
+        shadowOf(app).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.CAMERA)
+        val main = open(com.sylavio.dream.activities.MainActivity::class.java)
+        main.mContentViewBinding.mainViewPager.currentItem = 4
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        val dashboard = main.supportFragmentManager.fragments.filterIsInstance<com.sylavio.dream.fragments.nav_bar_fragment.DashboardFragment>().first()
+        dashboard.mContentViewBinding.handler!!.onClickProfileImageEdit()
+        shadowOf(main).receiveResult(shadowOf(main).nextStartedActivity, android.app.Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(file)))
+        waitFor { AppSharedPref.getCustomerImageUrl(app).isNotEmpty() }
+        assertTrue(java.net.URL(AppSharedPref.getCustomerImageUrl(app)).readBytes().contentEquals(picture))
     }
 }

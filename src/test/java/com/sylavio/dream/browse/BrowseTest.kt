@@ -113,8 +113,11 @@ class BrowseTest {
         val searchView = main.mContentViewBinding.materialSearchView
         assertTrue(searchView.isOpen())
         searchView.mContentViewBinding.etSearch.setText("shirt")
+        settleUntil { searchView.mContentViewBinding.data != null } // the suggestions shown while typing are no search
+        assertEquals(null, shop.data.searchCounts["shirt"])
         searchView.mContentViewBinding.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         val catalog = openCatalog(main.nextStarted())
+        assertEquals(1, shop.data.searchCounts["shirt"])
         assertEquals("search", catalog.mCatalogType)
         assertTrue(texts(catalog.mContentViewBinding.productsRv).containsAll(listOf("Oxford Shirt", "Linen Shirt")))
         assertEquals(2, catalog.mContentViewBinding.productsRv.adapter!!.itemCount)
@@ -155,5 +158,19 @@ class BrowseTest {
         deals.saveSortingData(org.json.JSONArray())
         settleUntil { deals.mContentViewBinding.data?.productList?.size == 4 }
         assertEquals(null, org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog())
+    }
+
+    @Test
+    fun addToCartOnAConfigurableTileOpensItsProductPage() {
+        val main = startApp()
+        val home = main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
+        settleUntil { home.mContentViewBinding.carouselsLayout.childCount == 3 }
+        val featured = DataBindingUtil.getBinding<ProductCarouselFirstLayoutBinding>(home.mContentViewBinding.carouselsLayout.getChildAt(1))!!
+        tap(viewWithText(featured.productsCarouselRv.rowWithText("Oxford Shirt"), "Add to cart")!!)
+        settle()
+        val next = org.robolectric.Shadows.shadowOf(main).nextStartedActivity
+        assertEquals(com.sylavio.dream.activities.ProductDetailsActivity::class.java.name, next?.component?.className)
+        assertEquals("1", next.getStringExtra("productId"))
+        assertTrue(shop.data.quotes.isEmpty())
     }
 }

@@ -107,7 +107,6 @@ class ShopCatalog {
             case "customCollection":
                 return s.data.notifications.stream().filter(n -> n.id.equals(id)).flatMap(n -> n.productIds.stream()).map(s.data::product).collect(Collectors.toList());
             case "search":
-                if (s.data.searchTerms.contains(q)) s.data.searchCounts.merge(q, 1, Integer::sum);
                 return s.data.products.stream().filter(p -> (p.name + " " + p.sku + " " + p.description).toLowerCase(Locale.ROOT).contains(q)).collect(Collectors.toList());
             case "advSearch": {
                 JsonObject f = JsonParser.parseString(id).getAsJsonObject();
@@ -152,6 +151,8 @@ class ShopCatalog {
             if (options.size() > 0) layers.add(obj("code", f.code, "label", f.label, "options", options));
         }
         int page = Math.max(1, r.getInt("pageNumber", 1));
+        String term = r.get("id").toLowerCase(Locale.ROOT);
+        if (r.get("type").equals("search") && page == 1 && s.data.searchTerms.contains(term)) s.data.searchCounts.merge(term, 1, Integer::sum);
         ShopData.Category c = r.get("type").equals("category") ? s.data.category(r.get("id")) : null;
         List<String> criteria = new ArrayList<>();
         if (r.get("type").equals("search")) criteria.add("Search: " + r.get("id"));
@@ -181,7 +182,7 @@ class ShopCatalog {
         String store = r.get("storeId").isEmpty() ? "1" : r.get("storeId");
         return obj("locatiosList", arr(s.data.locations.stream().filter(l -> l.storeIds.contains(store)).map(l -> obj("entity_id", l.id, "name", l.name,
                 "address", l.address, "city", l.city, "country_id", l.country_id, "phone_number", l.phone_number, "latitude", l.latitude,
-                "longitude", l.longitude, "is_active", "1", "store_ids", l.storeIds, "working_hours_type", "everyday",
+                "longitude", l.longitude, "image_path", s.abs(l.imagePath, r), "is_active", "1", "store_ids", l.storeIds, "working_hours_type", "everyday",
                 "working_hours", obj("everyday", obj("from", l.from, "to", l.to)))).collect(Collectors.toList())));
     }
 
