@@ -9,6 +9,8 @@ import com.sylavio.dream.activities.LoginAndSignUpActivity
 import com.sylavio.dream.activities.MainActivity
 import com.sylavio.dream.activities.SplashScreenActivity
 import com.sylavio.dream.adapters.PagerAdapter
+import com.sylavio.dream.browse.settle
+import com.sylavio.dream.browse.tapText
 import com.sylavio.dream.fragments.ForgotPasswordDialogFragment
 import com.sylavio.dream.fragments.nav_bar_fragment.BeforeLoginFragment
 import com.sylavio.dream.fragments.nav_bar_fragment.DashboardFragment
@@ -109,11 +111,11 @@ class LoginTest {
         waitFor { AppSharedPref.isLoggedIn(org.robolectric.RuntimeEnvironment.getApplication()) }
         val activity = main()
         val pager = activity.mContentViewBinding.mainViewPager
-        pager.currentItem = 4
-        shadowOf(android.os.Looper.getMainLooper()).idle()
+        pager.setCurrentItem(4, false)
+        settle()
         val dashboard = activity.supportFragmentManager.fragments.filterIsInstance<DashboardFragment>().first()
         val sessions = shop.data.sessions.size
-        dashboard.mContentViewBinding.handler!!.onClickRvItem(110)
+        tapText(dashboard.mContentViewBinding.root, "Log out")
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         waitFor { shop.data.sessions.size == sessions - 1 }
         assertFalse(AppSharedPref.isLoggedIn(activity))
