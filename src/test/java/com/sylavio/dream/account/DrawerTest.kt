@@ -1,19 +1,22 @@
 package com.sylavio.dream.account
 
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
-import androidx.recyclerview.widget.RecyclerView
+import android.widget.ImageButton
+import androidx.fragment.app.DialogFragment
 import com.sylavio.dream.ShopServerRule
 import com.sylavio.dream.ShopServerRule.Companion.waitFor
-import com.sylavio.dream.activities.LoginAndSignUpActivity
 import com.sylavio.dream.activities.MainActivity
 import com.sylavio.dream.activities.SplashScreenActivity
-import com.sylavio.dream.fragments.CurrencyBottomSheetFragment
-import com.sylavio.dream.fragments.LanguagesBottomSheetFragment
+import com.sylavio.dream.browse.settle
+import com.sylavio.dream.browse.startApp
+import com.sylavio.dream.browse.tap
+import com.sylavio.dream.browse.tapText
 import com.sylavio.dream.helpers.AppSharedPref
 import com.sylavio.dream.models.homepage.HomePageDataModel
-import com.sylavio.dream.network.ApiConnection
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -21,36 +24,42 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class DrawerTest {
     @get:Rule
     val shop = ShopServerRule()
 
-    // A screen started with the home page data, as MainActivity is.
-    private fun host(): LoginAndSignUpActivity {
-        val homePageData = ApiConnection.getHomePageData(RuntimeEnvironment.getApplication(), "", false, "", "").blockingFirst()
-        val intent = Intent(RuntimeEnvironment.getApplication(), LoginAndSignUpActivity::class.java).putExtra("homePageData", homePageData)
-        return Robolectric.buildActivity(LoginAndSignUpActivity::class.java, intent).setup().get()
+    // The main screen from the launcher, its drawer opened as a user does: a tap on the toolbar's menu button.
+    private fun drawer(): MainActivity {
+        val activity = startApp()
+        val toolbar = activity.mContentViewBinding.toolbar
+        tap((0 until toolbar.childCount).map { toolbar.getChildAt(it) }.first { it is ImageButton })
+        frames(activity.window.decorView)
+        return activity
     }
 
-    private fun RecyclerView.rowWithText(text: String): View {
-        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        layout(0, 0, 1080, 1920)
-        return (0 until childCount).map { getChildAt(it) }.first { row ->
-            val found = ArrayList<View>(); row.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT); found.isNotEmpty()
-        }
+    // The drawer and the sheets move only while frames are drawn.
+    private fun frames(view: View) {
+        val bmp = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        repeat(40) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)); view.draw(Canvas(bmp)) }
+    }
+
+    private fun sheetRoot(activity: MainActivity): View {
+        settle()
+        val sheet = activity.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().last()
+        val decor = sheet.dialog!!.window!!.decorView
+        frames(decor)
+        return decor
     }
 
     @Test
     fun switchingCurrencyReloadsPricesInThatCurrency() {
-        val activity = host()
-        val sheet = CurrencyBottomSheetFragment()
-        sheet.show(activity.supportFragmentManager, null)
-        activity.supportFragmentManager.executePendingTransactions()
-        sheet.mContentViewBinding.currenciesRv.rowWithText("Egyptian Pound").performClick()
+        val activity = drawer()
+        tapText(activity.window.decorView, "USD")
+        tapText(sheetRoot(activity), "Egyptian Pound")
         assertEquals("EGP", AppSharedPref.getCurrencyCode(activity))
         val restart = shadowOf(activity).nextStartedActivity
         assertEquals(SplashScreenActivity::class.java.name, restart.component!!.className)
@@ -65,16 +74,13 @@ class DrawerTest {
 
     @Test
     fun switchingStoreViewChangesLanguage() {
-        val activity = host()
-        val sheet = LanguagesBottomSheetFragment()
-        sheet.show(activity.supportFragmentManager, null)
-        activity.supportFragmentManager.executePendingTransactions()
-        val storesRv = sheet.mContentViewBinding.storesRv
+        val activity = drawer()
+        tapText(activity.window.decorView, "English")
+        val sheet = sheetRoot(activity)
         // The store group opens to its store views.
-        storesRv.rowWithText("Main Store").findViewById<View>(com.sylavio.dream.R.id.store_label).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        val storeViews = storesRv.rowWithText("Main Store").findViewById<RecyclerView>(com.sylavio.dream.R.id.nav_drawer_store_view_rv)
-        storeViews.rowWithText("Arabic").findViewById<View>(com.sylavio.dream.R.id.store_label).performClick()
+        tapText(sheet, "Main Store")
+        frames(sheet)
+        tapText(sheet, "Arabic")
         assertEquals("2", AppSharedPref.getStoreId(activity))
         assertEquals("ar", AppSharedPref.getStoreCode(activity))
         assertEquals("ar", activity.resources.configuration.locales[0].language)
