@@ -12,6 +12,8 @@ import com.sylavio.dream.activities.LoginAndSignUpActivity
 import com.sylavio.dream.activities.OtherNotificationActivity
 import com.sylavio.dream.activities.ProductDetailsActivity
 import com.sylavio.dream.activities.StoresActivity
+import com.sylavio.dream.browse.settle
+import com.sylavio.dream.browse.tapText
 import com.sylavio.dream.fragments.NotificationBottomSheetFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -41,11 +43,6 @@ class InfoPagesTest {
         return found
     }
 
-    private fun View.clickableOrNull(): View? = if (hasOnClickListeners()) this
-        else (this as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).clickableOrNull() } }
-
-    private fun View.rowWithText(text: String) = (this as RecyclerView).rows().first { it.texts().contains(text) }
-
     @Test
     fun notificationOpensItsTarget() {
         val activity = Robolectric.buildActivity(LoginAndSignUpActivity::class.java).setup().get()
@@ -54,13 +51,14 @@ class InfoPagesTest {
         activity.supportFragmentManager.executePendingTransactions()
         val list = sheet.mContentViewBinding.notificationListRv
         waitFor { list.adapter?.itemCount == shop.data.notifications.size }
+        settle()
 
-        list.rowWithText("Oxford Shirt is back").clickableOrNull()!!.performClick()
+        tapText(list, "Oxford Shirt is back")
         val product = shadowOf(activity).nextStartedActivity
         assertEquals(ProductDetailsActivity::class.java.name, product.component!!.className)
         assertEquals("1", product.getStringExtra("productId"))
 
-        list.rowWithText("Store hours").clickableOrNull()!!.performClick()
+        tapText(list, "Store hours")
         val other = shadowOf(activity).nextStartedActivity
         assertEquals(OtherNotificationActivity::class.java.name, other.component!!.className)
         val page = Robolectric.buildActivity(OtherNotificationActivity::class.java, other).setup().get()
