@@ -6,7 +6,9 @@ import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.widget.ImageButton
+import androidx.appcompat.widget.SwitchCompat
 import androidx.fragment.app.DialogFragment
+import com.sylavio.dream.R
 import com.sylavio.dream.ShopServerRule
 import com.sylavio.dream.ShopServerRule.Companion.waitFor
 import com.sylavio.dream.activities.MainActivity
@@ -15,6 +17,7 @@ import com.sylavio.dream.browse.settle
 import com.sylavio.dream.browse.startApp
 import com.sylavio.dream.browse.tap
 import com.sylavio.dream.browse.tapText
+import com.sylavio.dream.browse.viewWithText
 import com.sylavio.dream.helpers.AppSharedPref
 import com.sylavio.dream.models.homepage.HomePageDataModel
 import org.junit.Assert.assertEquals
@@ -85,5 +88,20 @@ class DrawerTest {
         assertEquals("ar", AppSharedPref.getStoreCode(activity))
         assertEquals("ar", activity.resources.configuration.locales[0].language)
         assertEquals(SplashScreenActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun settingsSwitchesKeepWhatTheUserChose() {
+        val activity = drawer()
+        tapText(activity.window.decorView, activity.getString(R.string.nav_drawer_settings))
+        var sheet = sheetRoot(activity)
+        tapText(sheet, activity.getString(R.string.orders))
+        tapText(sheet, activity.getString(R.string.search_history))
+        val close = ArrayList<View>().also { sheet.findViewsWithText(it, activity.getString(R.string.close), View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION) }
+        tap(close.single())
+        tapText(activity.window.decorView, activity.getString(R.string.nav_drawer_settings))
+        sheet = sheetRoot(activity)
+        val switches = listOf(R.string.orders, R.string.offers, R.string.search_history).map { (viewWithText(sheet, activity.getString(it)) as SwitchCompat).isChecked }
+        assertEquals(listOf(false, true, false), switches)
     }
 }
