@@ -1,14 +1,17 @@
 package com.sylavio.dream.browse
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import androidx.databinding.DataBindingUtil
-import androidx.recyclerview.widget.RecyclerView
 import com.sylavio.dream.R
 import com.sylavio.dream.ShopServerRule
 import com.sylavio.dream.activities.BaseActivity
 import com.sylavio.dream.activities.CatalogActivity
 import com.sylavio.dream.activities.MainActivity
+import com.sylavio.dream.activities.ProductDetailsActivity
 import com.sylavio.dream.databinding.ProductCarouselFirstLayoutBinding
 import com.sylavio.dream.fragments.EmptyFragment
 import com.sylavio.dream.fragments.SortBottomSheetFragment
@@ -17,23 +20,29 @@ import com.sylavio.dream.fragments.nav_bar_fragment.DealsFragment
 import com.sylavio.dream.fragments.nav_bar_fragment.HomeFragment
 import com.sylavio.dream.fragments.nav_bar_fragment.NewCategoryFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class BrowseTest {
     @get:Rule
     val shop = ShopServerRule()
 
-    private fun RecyclerView.rowWithText(text: String): View =
-            (0 until childCount).map { getChildAt(it) }.first { viewWithText(it, text) != null }
-
     private inline fun <reified T> MainActivity.tab(position: Int): T {
         mContentViewBinding.bottomTabLayout.getTabAt(position)!!.select()
+        // The pager slides to the tab's page only while frames are drawn.
+        val frame = Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888))
+        repeat(60) {
+            window.decorView.draw(frame)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+        }
         settle()
         return supportFragmentManager.fragments.filterIsInstance<T>().single()
     }
@@ -59,7 +68,7 @@ class BrowseTest {
         assertEquals("Running Shoes", texts(bestSellers.productsCarouselRv).first())
         assertEquals(2, bestSellers.productsCarouselRv.adapter!!.itemCount)
         // "View all" opens the carousel's products.
-        viewWithText(featured.root, "View all")!!.performClick()
+        tapText(featured.root, "View all")
         val catalog = openCatalog(main.nextStarted())
         assertEquals(listOf("Oxford Shirt", "Summer Dress", "Evening Dress"), catalog.mContentViewBinding.data!!.productList.map { it.name })
     }
@@ -68,9 +77,12 @@ class BrowseTest {
     fun pickingACategoryShowsItsSubcategories() {
         val category = startApp().tab<NewCategoryFragment>(1)
         settleUntil { texts(category.mContentViewBinding.subCategoriesRv) == listOf("Shirts", "Shoes") }
-        category.mContentViewBinding.recyclerCategory.rowWithText("Women").performClick()
+        // Men has a banner, Women has none: the banner shows for the first and is gone for the second.
+        assertTrue(category.mContentViewBinding.categoryBannerViewPager.isShown)
+        tapText(category.mContentViewBinding.recyclerCategory, "Women")
         settleUntil { texts(category.mContentViewBinding.subCategoriesRv) == listOf("Dresses") }
-        category.mContentViewBinding.subCategoriesRv.rowWithText("Dresses").performClick()
+        assertFalse(category.mContentViewBinding.categoryBannerViewPager.isShown)
+        tapText(category.mContentViewBinding.subCategoriesRv, "Dresses")
         val catalog = openCatalog(category.requireActivity().nextStarted())
         assertEquals(listOf("Summer Dress", "Evening Dress"), catalog.mContentViewBinding.data!!.productList.map { it.name })
     }
@@ -80,20 +92,25 @@ class BrowseTest {
         val main = startApp()
         val deals = main.tab<DealsFragment>(2)
         settleUntil { deals.mContentViewBinding.data?.productList?.size == 4 }
-        deals.mContentViewBinding.handler!!.onClickSortBtn()
+        tapText(deals.requireView(), main.getString(R.string.sort))
         settle()
         val sort = main.supportFragmentManager.fragments.filterIsInstance<SortBottomSheetFragment>().single()
-        sort.mContentViewBinding.sortRv.rowWithText("Price: High to Low").performClick()
+        tapText(sort.mContentViewBinding.sortRv, "Price: High to Low")
         settleUntil { deals.mContentViewBinding.data!!.productList.map { it.name }.take(2) == listOf("Evening Dress", "Denim Jacket") }
-        deals.mContentViewBinding.handler!!.onClickFilterBtn(deals.mContentViewBinding.allLayers!!)
+        tapText(deals.requireView(), main.getString(R.string.filter))
         settle()
         val filter = main.supportFragmentManager.fragments.filterIsInstance<UpdatedFilterBottomSheetFragment>().single()
-        viewWithText(filter.requireView(), "Black (2)")!!.performClick()
-        filter.mContentViewBinding.btnFilter.performClick()
+        tapText(filter.requireView(), "Black (2)")
+        tapText(filter.requireView(), main.getString(R.string.browse_apply_filters))
         settleUntil { deals.mContentViewBinding.data!!.productList.size == 2 }
         assertEquals(listOf("Evening Dress", "Running Shoes"), deals.mContentViewBinding.data!!.productList.map { it.name })
         val rows = deals.mContentViewBinding.productsRv
         assertTrue(viewWithText(rows.getChildAt(0), "Evening Dress") != null && viewWithText(rows.getChildAt(1), "Running Shoes") != null)
+        // A tap on a tile's name opens that product.
+        tapText(rows.getChildAt(1), "Running Shoes")
+        val product = main.nextStarted()
+        assertEquals(ProductDetailsActivity::class.java.name, product.component!!.className)
+        assertEquals(deals.mContentViewBinding.data!!.productList[1].entityId, product.getStringExtra("productId"))
     }
 
     @Test
@@ -109,7 +126,7 @@ class BrowseTest {
     @Test
     fun aSearchShowsMatchingProductsAndIsKeptInRecentSearches() {
         val main = startApp()
-        main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single().mContentViewBinding.searchView.performClick()
+        tapText(main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single().requireView(), main.getString(R.string.search))
         val searchView = main.mContentViewBinding.materialSearchView
         assertTrue(searchView.isOpen())
         searchView.mContentViewBinding.etSearch.setText("shirt")

@@ -4,9 +4,13 @@ import android.content.Intent
 import androidx.databinding.DataBindingUtil
 import org.robolectric.RuntimeEnvironment
 import com.google.android.flexbox.FlexboxLayout
+import com.sylavio.dream.R
 import com.sylavio.dream.ShopServerRule
 import com.sylavio.dream.ShopServerRule.Companion.waitFor
 import com.sylavio.dream.activities.ProductDetailsActivity
+import com.sylavio.dream.browse.settle
+import com.sylavio.dream.browse.tap
+import com.sylavio.dream.browse.tapText
 import com.sylavio.dream.databinding.ItemAttributeSwatchBinding
 import com.sylavio.dream.fragments.InstallmentPlansBottomSheetFragment
 import com.sylavio.dream.fragments.ProductCreateReviewBottomSheetFragment
@@ -34,7 +38,9 @@ class ProductPageTest {
         return activity
     }
 
-    private fun handler(activity: ProductDetailsActivity) = activity.mContentViewBinding.handler!!
+    /** Taps a label of the bar at the bottom of the page (Add to cart, Buy now, Installments). */
+    private fun tapBuyBar(activity: ProductDetailsActivity, label: Int) =
+            tapText(activity.mContentViewBinding.floatingBuyLayout, activity.getString(label))
 
     @Test
     fun pageShowsTheServersProduct() {
@@ -50,12 +56,14 @@ class ProductPageTest {
     @Test
     fun requiredOptionThenAddToCartPutsTheItemInTheServersCart() {
         val activity = page()
-        handler(activity).onClickOptionsBtn()
+        tapText(activity.mContentViewBinding.scrollView, activity.getString(R.string.product_choose_options))
         activity.supportFragmentManager.executePendingTransactions()
+        settle()
         val sheet = activity.supportFragmentManager.findFragmentByTag(ProductOptionsBottomSheetFragment::class.java.simpleName) as ProductOptionsBottomSheetFragment
         val swatches = sheet.mContentViewBinding.optionsContainer.getChildAt(1) as FlexboxLayout
-        DataBindingUtil.getBinding<ItemAttributeSwatchBinding>(swatches.getChildAt(0))!!.mainSwatchLayout.performClick()
-        handler(activity).onClickAddToCart()
+        // The first colour swatch: the image that shows its colour.
+        tap(DataBindingUtil.getBinding<ItemAttributeSwatchBinding>(swatches.getChildAt(0))!!.mainSwatchLayout.getChildAt(0))
+        tapBuyBar(activity, R.string.product_add_to_cart)
         waitFor { AppSharedPref.getCartCount(activity) == 1 }
         val quote = shop.data.quotes.values.single()
         assertEquals("1", quote.items[0].productId)
@@ -65,9 +73,10 @@ class ProductPageTest {
     @Test
     fun addToCartWithoutTheRequiredOptionIsRefused() {
         val activity = page()
-        handler(activity).onClickAddToCart()
+        tapBuyBar(activity, R.string.product_add_to_cart)
         assertEquals("Please choose Color", ShadowToast.getTextOfLatestToast())
         activity.supportFragmentManager.executePendingTransactions()
+        settle()
         assertTrue(activity.supportFragmentManager.findFragmentByTag(ProductOptionsBottomSheetFragment::class.java.simpleName) != null)
         assertTrue(shop.data.quotes.isEmpty())
     }
@@ -77,10 +86,10 @@ class ProductPageTest {
         shop.login(RuntimeEnvironment.getApplication())
         val activity = page()
         val wishlist = shop.data.customerByEmail("john@example.com").wishlist
-        handler(activity).onClickWishListBtn()
+        tap(activity.mContentViewBinding.imgAddToWishlist)
         waitFor { activity.mContentViewBinding.data!!.inWishList }
         assertEquals("1", wishlist.single().productId)
-        handler(activity).onClickWishListBtn()
+        tap(activity.mContentViewBinding.imgAddToWishlist)
         waitFor { !activity.mContentViewBinding.data!!.inWishList }
         assertTrue(wishlist.isEmpty())
     }
@@ -88,15 +97,16 @@ class ProductPageTest {
     @Test
     fun submittedReviewReachesTheServer() {
         val activity = page()
-        handler(activity).onClickWriteReview()
+        tapText(activity.mContentViewBinding.scrollView, activity.getString(R.string.product_write_review))
         activity.supportFragmentManager.executePendingTransactions()
+        settle()
         val sheet = activity.supportFragmentManager.findFragmentByTag(ProductCreateReviewBottomSheetFragment::class.java.simpleName) as ProductCreateReviewBottomSheetFragment
         val data = sheet.mContentViewBinding.data!!
         data.nickName = "Ann"
         data.summary = "Good"
         data.comment = "Fits well"
         activity.mContentViewBinding.data!!.ratingFormData.forEach { it.ratingValue = 4f }
-        sheet.mContentViewBinding.handler!!.onClickSubmitReview(sheet.mContentViewBinding.root, data, "1")
+        tapText(sheet.requireView(), activity.getString(R.string.submit_review))
         waitFor { shop.data.reviews.any { it.nickName == "Ann" } }
         val review = shop.data.reviews.first { it.nickName == "Ann" }
         assertEquals("Fits well", review.comment)
@@ -106,13 +116,23 @@ class ProductPageTest {
     @Test
     fun installmentMonthsShowTheServersAmounts() {
         val activity = page()
-        handler(activity).onClickInstallmentPlans()
+        tapBuyBar(activity, R.string.product_installments)
         activity.supportFragmentManager.executePendingTransactions()
+        settle()
         val sheet = activity.supportFragmentManager.findFragmentByTag(InstallmentPlansBottomSheetFragment::class.java.simpleName) as InstallmentPlansBottomSheetFragment
         waitFor { sheet.mContentViewBinding.mInstallmentPlanValueTextView.text.isNotEmpty() }
-        val month = shop.call(activity, "product/installmentPlans", "productId" to "1")
-                .getAsJsonArray("banks_data")[0].asJsonObject.getAsJsonArray("method_data")[0].asJsonObject
-        assertTrue(sheet.mContentViewBinding.mInstallmentPlanValueTextView.text.contains(month.get("price").asString))
-        assertEquals(month.get("month_number").asString, sheet.installmentPlansResponse.banks_data[0].method_data[0].month_number)
+        val bank = shop.call(activity, "product/installmentPlans", "productId" to "1").getAsJsonArray("banks_data")[0].asJsonObject
+        val months = bank.getAsJsonArray("method_data").map { it.asJsonObject }
+        val value = sheet.mContentViewBinding.mInstallmentPlanValueTextView
+        // The sheet opens on the first lender and its first month.
+        assertTrue(value.text.contains(months[0].get("price").asString))
+        // A tap on another month shows that month's amount.
+        tapText(sheet.mContentViewBinding.mMonthsRecyclerView, activity.getString(R.string.installment_month, months[1].get("month_number").asString))
+        assertTrue(value.text.contains(months[1].get("price").asString))
+        // A tap on the lender picks it again, back at its first month.
+        tapText(sheet.mContentViewBinding.mMethodsRecyclerView, bank.get("method_name").asString)
+        settle()
+        assertTrue(value.text.contains(months[0].get("price").asString))
+        assertEquals(months[0].get("month_number").asString, sheet.installmentPlansResponse.banks_data[0].method_data[0].month_number)
     }
 }
