@@ -7,6 +7,7 @@ import com.google.android.flexbox.FlexboxLayout
 import com.sylavio.dream.R
 import com.sylavio.dream.ShopServerRule
 import com.sylavio.dream.ShopServerRule.Companion.waitFor
+import com.sylavio.dream.activities.MainActivity
 import com.sylavio.dream.activities.ProductDetailsActivity
 import com.sylavio.dream.browse.settle
 import com.sylavio.dream.browse.tap
@@ -115,6 +116,7 @@ class ProductPageTest {
 
     @Test
     fun installmentMonthsShowTheServersAmounts() {
+        AppSharedPref.setCurrencyCode(RuntimeEnvironment.getApplication(), "EGP") // the plans come in the chosen currency
         val activity = page()
         tapBuyBar(activity, R.string.product_installments)
         activity.supportFragmentManager.executePendingTransactions()
@@ -134,5 +136,15 @@ class ProductPageTest {
         settle()
         assertTrue(value.text.contains(months[0].get("price").asString))
         assertEquals(months[0].get("month_number").asString, sheet.installmentPlansResponse.banks_data[0].method_data[0].month_number)
+    }
+
+    @Test
+    fun mainScreenShowsTheCartCountOfAnAddToCartOnItsReturn() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().pause()
+        val activity = page("3")
+        tapBuyBar(activity, R.string.product_add_to_cart)
+        waitFor { activity.isFinishing }
+        main.resume()
+        assertEquals(activity.getString(R.string.cart_count, 1), main.get().mContentViewBinding.cartCountTv.text.toString())
     }
 }
