@@ -33,6 +33,11 @@ class CartItemsRvAdapter(private val mFragmentContext: CartBottomSheetFragment, 
             row.addView(TextView(mFragmentContext.requireContext()).apply { text = option.value.joinToString("\n"); setPadding(10, 0, 10, 0) })
             holder.mBinding?.optionTableLayout?.addView(row)
         }
+        // The item's messages (e.g. a stock notice) show in item_message_ll, which the binding shows only when there are some.
+        holder.mBinding?.itemMessageLl?.removeAllViews()
+        for (message in item.messages) {
+            holder.mBinding?.itemMessageLl?.addView(TextView(mFragmentContext.requireContext()).apply { text = message.text; setPadding(10, 0, 10, 0) })
+        }
         holder.mBinding?.executePendingBindings()
     }
 

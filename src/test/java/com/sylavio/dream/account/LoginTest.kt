@@ -3,12 +3,15 @@ package com.sylavio.dream.account
 import android.content.DialogInterface
 import android.content.Intent
 import androidx.appcompat.app.AlertDialog
+import com.sylavio.dream.R
 import com.sylavio.dream.ShopServerRule
 import com.sylavio.dream.ShopServerRule.Companion.waitFor
 import com.sylavio.dream.activities.LoginAndSignUpActivity
 import com.sylavio.dream.activities.MainActivity
 import com.sylavio.dream.activities.SplashScreenActivity
 import com.sylavio.dream.adapters.PagerAdapter
+import com.sylavio.dream.browse.settle
+import com.sylavio.dream.browse.tapText
 import com.sylavio.dream.fragments.ForgotPasswordDialogFragment
 import com.sylavio.dream.fragments.nav_bar_fragment.BeforeLoginFragment
 import com.sylavio.dream.fragments.nav_bar_fragment.DashboardFragment
@@ -40,9 +43,10 @@ class LoginTest {
         val sheet = LoginBottomSheetFragment()
         sheet.show(activity.supportFragmentManager, LoginBottomSheetFragment::class.java.simpleName)
         activity.supportFragmentManager.executePendingTransactions()
-        sheet.mContentViewBinding.data!!.username = email
-        sheet.mContentViewBinding.data!!.password = password
-        sheet.mContentViewBinding.handler!!.onClickLogin(sheet.mContentViewBinding.data!!)
+        settle()
+        sheet.mContentViewBinding.emailTil.editText!!.setText(email)
+        sheet.mContentViewBinding.passwordTil.editText!!.setText(password)
+        tapText(sheet.dialog!!.window!!.decorView, activity.getString(R.string.login))
         return sheet
     }
 
@@ -73,19 +77,21 @@ class LoginTest {
     @Test
     fun signUpRefusesMismatchedPasswordsAndCreatesCustomerWithMatchingOnes() {
         val activity = Robolectric.buildActivity(LoginAndSignUpActivity::class.java).setup().get()
-        activity.mContentViewBinding.handler!!.onClickSignUp()
+        tapText(activity.window.decorView, activity.getString(R.string.before_login_create_account))
         activity.supportFragmentManager.executePendingTransactions()
+        settle()
         val sheet = activity.supportFragmentManager.fragments.filterIsInstance<SignUpBottomSheetFragment>().first()
-        val form = sheet.mContentViewBinding.data!!
-        form.firstName = "Nour"; form.lastName = "Ali"; form.emailAddr = "nour@example.com"
-        form.password = "Secret12"; form.confirmPassword = "Secret13"
-        sheet.mContentViewBinding.handler!!.onClickSignUp(form)
+        val b = sheet.mContentViewBinding
+        b.firstName.editText!!.setText("Nour"); b.lastName.editText!!.setText("Ali"); b.email.editText!!.setText("nour@example.com")
+        b.password.editText!!.setText("Secret12"); b.confirmPassword.editText!!.setText("Secret13")
+        val signUp = activity.getString(R.string.sign_up)
+        tapText(sheet.dialog!!.window!!.decorView, signUp)
         assertNotNull(sheet.mContentViewBinding.confirmPassword.error)
         shadowOf(android.os.Looper.getMainLooper()).idle()
         assertTrue(shop.data.customerByEmail("nour@example.com") == null)
 
-        form.confirmPassword = "Secret12"
-        sheet.mContentViewBinding.handler!!.onClickSignUp(form)
+        b.confirmPassword.editText!!.setText("Secret12")
+        tapText(sheet.dialog!!.window!!.decorView, signUp)
         waitFor { AppSharedPref.isLoggedIn(activity) }
         assertNotNull(shop.data.customerByEmail("nour@example.com"))
     }
@@ -93,10 +99,12 @@ class LoginTest {
     @Test
     fun forgotPasswordReachesServer() {
         val activity = Robolectric.buildActivity(LoginAndSignUpActivity::class.java).setup().get()
-        activity.mContentViewBinding.handler!!.onClickLogin()
+        tapText(activity.window.decorView, activity.getString(R.string.sign_in))
         activity.supportFragmentManager.executePendingTransactions()
+        settle()
         val sheet = activity.supportFragmentManager.findFragmentByTag(LoginBottomSheetFragment::class.java.simpleName) as LoginBottomSheetFragment
-        sheet.mContentViewBinding.handler!!.onClickForgotPassword("john@example.com")
+        sheet.mContentViewBinding.emailTil.editText!!.setText("john@example.com")
+        tapText(sheet.dialog!!.window!!.decorView, activity.getString(R.string.forgot_password))
         sheet.childFragmentManager.executePendingTransactions()
         val dialog = sheet.childFragmentManager.fragments.filterIsInstance<ForgotPasswordDialogFragment>().first()
         dialog.mContentViewBinding.sendBtn.performClick()

@@ -11,6 +11,9 @@ import com.sylavio.dream.ShopServerRule.Companion.waitFor
 import com.sylavio.dream.activities.CheckoutActivity
 import com.sylavio.dream.activities.OrderPlacedActivity
 import com.sylavio.dream.activities.WebPaymentCreditCardActivity
+import com.sylavio.dream.browse.settle
+import com.sylavio.dream.browse.tap
+import com.sylavio.dream.browse.tapText
 import com.sylavio.dream.fragments.PaymentInfoFragment
 import com.sylavio.dream.fragments.ShippingInfoFragment
 import com.sylavio.dream.helpers.AppSharedPref
@@ -52,13 +55,16 @@ class CheckoutTest {
         val activity = Robolectric.buildActivity(CheckoutActivity::class.java).setup().get()
         val shipping = activity.supportFragmentManager.findFragmentById(R.id.container) as ShippingInfoFragment
         waitFor { shipping.mContentViewBinding.shippingMethodRg.childCount > 0 }
-        shipping.mContentViewBinding.shippingMethodRg.findViewById<RadioButton>(R.id.shipping_method_rb).performClick()
-        shipping.mContentViewBinding.handler!!.onClickNextBtn()
+        settle()
+        val screen = activity.window.decorView
+        tap(shipping.mContentViewBinding.shippingMethodRg.findViewById<RadioButton>(R.id.shipping_method_rb))
+        tapText(screen, activity.getString(R.string.next))
         activity.supportFragmentManager.executePendingTransactions()
         val payment = activity.supportFragmentManager.findFragmentById(R.id.container) as PaymentInfoFragment
         waitFor { payment.mContentViewBinding.paymentMethodRg.childCount > 0 && payment.mContentViewBinding.checkoutAddressData != null }
-        payment.mContentViewBinding.paymentMethodRg.findViewWithTag<RadioButton>(paymentMethod).performClick()
-        payment.mContentViewBinding.handler!!.onClickPlaceOrderBtn()
+        settle()
+        tap(payment.mContentViewBinding.paymentMethodRg.findViewWithTag<RadioButton>(paymentMethod))
+        tapText(screen, activity.getString(R.string.place_order))
         return activity
     }
 
@@ -81,7 +87,8 @@ class CheckoutTest {
         val activity = checkout("checkmo")
         waitFor { shadowOf(activity).peekNextStartedActivity() != null }
         val placed = Robolectric.buildActivity(OrderPlacedActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
-        placed.mContentViewBinding.createAccountBtn.performClick()
+        settle()
+        tapText(placed.window.decorView, placed.getString(R.string.create_account))
         waitFor { shop.data.customerByEmail("ann@example.com") != null }
         waitFor { placed.mContentViewBinding.createAccountBtn.visibility == android.view.View.GONE }
         assertEquals(android.view.View.GONE, placed.mContentViewBinding.email.visibility)
