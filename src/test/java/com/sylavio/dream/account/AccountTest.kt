@@ -1,7 +1,7 @@
 package com.sylavio.dream.account
 
 import android.content.Intent
-import android.view.ViewGroup
+import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.sylavio.dream.ShopServerRule
 import com.sylavio.dream.ShopServerRule.Companion.waitFor
@@ -15,11 +15,16 @@ import com.sylavio.dream.activities.OrderDetailsActivity
 import com.sylavio.dream.activities.OrdersAndReturnsActivity
 import com.sylavio.dream.adapters.CompareProductsRvAdapter
 import com.sylavio.dream.adapters.MyOrdersRvAdapter
-import com.sylavio.dream.adapters.MyWishListRvAdapter
 import com.sylavio.dream.adapters.OrderItemsRvAdapter
+import com.sylavio.dream.browse.nextStarted
+import com.sylavio.dream.browse.settle
+import com.sylavio.dream.browse.settleUntil
+import com.sylavio.dream.browse.tap
+import com.sylavio.dream.browse.tapText
 import com.sylavio.dream.fragments.InvoicesFragment
 import com.sylavio.dream.fragments.ItemOrderedFragment
 import com.sylavio.dream.fragments.OrderInvoiceDetailsBottomSheetFragment
+import com.sylavio.dream.fragments.OrderShipmentDetailsBottomSheetFragment
 import com.sylavio.dream.fragments.ShipmentsFragment
 import com.sylavio.dream.fragments.TrackShipmentDialogFragment
 import com.sylavio.dream.helpers.AppSharedPref
@@ -34,6 +39,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowPopupMenu
 
 @RunWith(RobolectricTestRunner::class)
 class AccountTest {
@@ -66,17 +73,29 @@ class AccountTest {
 
     @Test
     fun addedAddressAppearsInBook() {
-        val form = open(AddEditAddressActivity::class.java)
+        val start = open(AddressBookActivity::class.java)
+        waitFor { start.mContentViewBinding.data != null }
+        settle()
+        tapText(start.window.decorView, "Add new address")
+        val form = open(AddEditAddressActivity::class.java, start.nextStarted())
         waitFor { form.mContentViewBinding.data?.hasStateData == true } // Egypt's regions in the state spinner
         form.mContentViewBinding.data!!.addressData.apply {
             firstname = "John"; lastname = "Doe"; street[0] = "9 Tahrir Sq"; city = "Giza"; telephone = "0123"; postcode = "12511"
         }
-        form.mContentViewBinding.handler!!.onClickSaveAddress(form.mContentViewBinding.data)
+        settle()
+        tapText(form.window.decorView, "Save address")
         waitFor { form.isFinishing }
         assertEquals(shop.data.countries[0].regions[0].name, john.addresses[1].region)
         val book = open(AddressBookActivity::class.java)
         waitFor { book.mContentViewBinding.data != null }
         assertTrue(book.mContentViewBinding.data!!.additionalAddress.any { it.value.contains("9 Tahrir Sq") })
+        settle()
+        tapText(book.window.decorView, "Edit address")
+        assertEquals(john.addresses[1].id, book.nextStarted().getStringExtra("addressId"))
+        tapText(book.window.decorView, "Delete address")
+        settle()
+        tapText(ShadowDialog.getLatestDialog().window!!.decorView, "OK")
+        waitFor { john.addresses.size == 1 }
     }
 
     @Test
@@ -87,28 +106,46 @@ class AccountTest {
         val id = shop.call(app, "checkout/placeOrder", "paymentMethod" to "checkmo", "sameAsShipping" to "true").get("incrementId").asString
         val orders = open(MyOrdersActivity::class.java)
         waitFor { (orders.mContentViewBinding.myOrdersRv.adapter?.itemCount ?: 0) > 0 }
-        val row = orders.mContentViewBinding.myOrdersRv.row(0) as MyOrdersRvAdapter.ViewHolder
-        assertEquals(id, row.mBinding!!.data!!.orderId)
-        row.mBinding!!.viewOrderBtn.performClick()
+        assertEquals(id, (orders.mContentViewBinding.myOrdersRv.row(0) as MyOrdersRvAdapter.ViewHolder).mBinding!!.data!!.orderId)
+        settle()
+        tapText(orders.window.decorView, "View order")
 
         val details = open(OrderDetailsActivity::class.java, shadowOf(orders).nextStartedActivity)
         waitFor { details.supportFragmentManager.fragments.firstOrNull() is ItemOrderedFragment }
+        settle()
+        shop.data.product("3").qty = 3 // restocked, so the reorder can fill the emptied cart
+        tapText(details.window.decorView, "Reorder")
+        waitFor { shop.data.quotes[john.quoteId]?.items?.singleOrNull()?.qty == 2 }
         val items = (details.supportFragmentManager.fragments[0] as ItemOrderedFragment).mContentViewBinding.orderItemsRv
         assertEquals("Running Shoes", (items.row(0) as OrderItemsRvAdapter.ViewHolder).mBinding!!.data!!.name)
-        details.mContentViewBinding.handler!!.onClickInvoices()
+        tapText(details.window.decorView, "Invoices")
         details.supportFragmentManager.executePendingTransactions()
         val invoices = details.supportFragmentManager.fragments[0] as InvoicesFragment
-        assertEquals(1, invoices.mContentViewBinding.orderInvoicesRv.adapter!!.itemCount)
-        (invoices.mContentViewBinding.orderInvoicesRv.row(0).itemView as ViewGroup).getChildAt(1).performClick() // binding_2: view
+        settleUntil { invoices.mContentViewBinding.orderInvoicesRv.adapter?.itemCount == 1 }
+        tapText(invoices.requireView(), "View invoice")
         waitFor { invoices.childFragmentManager.fragments.isNotEmpty() }
         val invoice = invoices.childFragmentManager.fragments.single() as OrderInvoiceDetailsBottomSheetFragment
         waitFor { invoice.mContentViewBinding.data != null }
         assertEquals("Running Shoes", invoice.mContentViewBinding.data!!.items[0].name)
-        details.mContentViewBinding.handler!!.onClickShipments()
+        settle()
+        tapText(invoice.requireDialog().window!!.decorView, "Close")
+        settle()
+        tapText(details.window.decorView, "Shipments")
         details.supportFragmentManager.executePendingTransactions()
         val shipments = details.supportFragmentManager.fragments[0] as ShipmentsFragment
-        assertEquals(1, shipments.mContentViewBinding.orderShipmentsRv.adapter!!.itemCount)
-        (shipments.mContentViewBinding.orderShipmentsRv.row(0).itemView as ViewGroup).getChildAt(2).performClick() // binding_3: track
+        settleUntil { shipments.mContentViewBinding.orderShipmentsRv.adapter?.itemCount == 1 }
+        tapText(shipments.requireView(), "View shipment")
+        waitFor { shipments.childFragmentManager.fragments.isNotEmpty() }
+        val sheet = shipments.childFragmentManager.fragments.single() as OrderShipmentDetailsBottomSheetFragment
+        settleUntil { sheet.mContentViewBinding.data != null }
+        settle()
+        tapText(sheet.requireDialog().window!!.decorView, "Track shipment")
+        waitFor { sheet.childFragmentManager.fragments.isNotEmpty() }
+        assertEquals("TRK$id", sheet.childFragmentManager.fragments.single().requireArguments().getParcelableArrayList<TrackingData>("trackingData")!![0].number)
+        val close = ArrayList<View>().also { sheet.requireDialog().window!!.decorView.findViewsWithText(it, "Close", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION) }
+        tap(close.single())
+        settleUntil { shipments.childFragmentManager.fragments.isEmpty() }
+        tapText(shipments.requireView(), "Track shipment")
         waitFor { shipments.childFragmentManager.fragments.isNotEmpty() }
         val track = shipments.childFragmentManager.fragments.single() as TrackShipmentDialogFragment
         assertEquals("TRK$id", track.requireArguments().getParcelableArrayList<TrackingData>("trackingData")!![0].number)
@@ -136,11 +173,17 @@ class AccountTest {
         shop.call(app, "wishlist/add", "productId" to "3")
         val activity = open(MyWishListActivity::class.java)
         waitFor { activity.mWishList.size == 1 }
-        val row = activity.mContentViewBinding.wishlistRv.row(0) as MyWishListRvAdapter.ViewHolder
-        ((row.itemView as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(11).performClick() // binding_12: move to cart
+        settle()
+        tapText(activity.mContentViewBinding.wishlistRv, "Qty")
+        val qtyMenu = ShadowPopupMenu.getLatestPopupMenu()
+        shadowOf(qtyMenu).onMenuItemClickListener.onMenuItemClick(qtyMenu.menu.getItem(1)) // "2"
+        waitFor { john.wishlist[0].qty == 2 }
+        settleUntil { activity.mWishList.size == 1 && activity.mWishList[0].qty == "2" }
+        tapText(activity.mContentViewBinding.wishlistRv, "Move to cart")
         waitFor { activity.mWishList.isEmpty() }
         assertTrue(john.wishlist.isEmpty())
         assertEquals("3", shop.data.quotes[john.quoteId]!!.items[0].productId)
+        assertEquals(2, shop.data.quotes[john.quoteId]!!.items[0].qty)
     }
 
     @Test
