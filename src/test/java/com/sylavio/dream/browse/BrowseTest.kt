@@ -183,7 +183,9 @@ class BrowseTest {
         val home = main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
         settleUntil { home.mContentViewBinding.carouselsLayout.childCount == 3 }
         val featured = DataBindingUtil.getBinding<ProductCarouselFirstLayoutBinding>(home.mContentViewBinding.carouselsLayout.getChildAt(1))!!
-        tap(viewWithText(featured.productsCarouselRv.rowWithText("Oxford Shirt"), "Add to cart")!!)
+        val rv = featured.productsCarouselRv
+        val shirt = (0 until rv.childCount).map { rv.getChildAt(it) }.first { viewWithText(it, "Oxford Shirt") != null }
+        tapText(shirt, "Add to cart")
         settle()
         val next = org.robolectric.Shadows.shadowOf(main).nextStartedActivity
         assertEquals(com.sylavio.dream.activities.ProductDetailsActivity::class.java.name, next?.component?.className)

@@ -14,6 +14,7 @@ import com.sylavio.dream.activities.WebPaymentCreditCardActivity
 import com.sylavio.dream.browse.settle
 import com.sylavio.dream.browse.tap
 import com.sylavio.dream.browse.tapText
+import com.sylavio.dream.browse.viewWithText
 import com.sylavio.dream.fragments.PaymentInfoFragment
 import com.sylavio.dream.fragments.ShippingInfoFragment
 import com.sylavio.dream.helpers.AppSharedPref
@@ -93,6 +94,18 @@ class CheckoutTest {
         waitFor { placed.mContentViewBinding.createAccountBtn.visibility == android.view.View.GONE }
         assertEquals(android.view.View.GONE, placed.mContentViewBinding.email.visibility)
         assertTrue(placed.mContentViewBinding.msg.text.isNotEmpty())
+    }
+
+    @Test
+    fun customerCheckoutPlacesOrderAndIsOfferedNoAccount() {
+        shop.login(context)
+        shop.addToCart(context, "3")
+        val activity = checkout("checkmo")
+        waitFor { shadowOf(activity).peekNextStartedActivity() != null }
+        assertEquals(shop.data.customerByEmail("john@example.com").id, shop.data.orders.last().customerId)
+        val placed = Robolectric.buildActivity(OrderPlacedActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+        settle()
+        assertEquals(null, viewWithText(placed.window.decorView, placed.getString(R.string.create_account)))
     }
 
     // Card payment: the order is placed, the card form returns a card, then the payment page decides.
