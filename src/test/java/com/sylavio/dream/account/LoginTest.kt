@@ -82,7 +82,9 @@ class LoginTest {
         settle()
         val sheet = activity.supportFragmentManager.fragments.filterIsInstance<SignUpBottomSheetFragment>().first()
         val b = sheet.mContentViewBinding
+        waitFor { b.mobile.visibility == android.view.View.VISIBLE && b.dateOfBirth.visibility == android.view.View.VISIBLE } // the server's form
         b.firstName.editText!!.setText("Nour"); b.lastName.editText!!.setText("Ali"); b.email.editText!!.setText("nour@example.com")
+        b.mobile.editText!!.setText("0100200300"); b.dateOfBirth.editText!!.setText("01/02/1990")
         b.password.editText!!.setText("Secret12"); b.confirmPassword.editText!!.setText("Secret13")
         val signUp = activity.getString(R.string.sign_up)
         tapText(sheet.dialog!!.window!!.decorView, signUp)
