@@ -3,12 +3,14 @@ package com.sylavio.dream.account
 import android.content.Intent
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import com.sylavio.dream.R
 import com.sylavio.dream.ShopServerRule
 import com.sylavio.dream.ShopServerRule.Companion.waitFor
 import com.sylavio.dream.activities.AccountInfoActivity
 import com.sylavio.dream.activities.AddEditAddressActivity
 import com.sylavio.dream.activities.AddressBookActivity
 import com.sylavio.dream.activities.CompareProductsActivity
+import com.sylavio.dream.activities.MainActivity
 import com.sylavio.dream.activities.MyOrdersActivity
 import com.sylavio.dream.activities.MyWishListActivity
 import com.sylavio.dream.activities.OrderDetailsActivity
@@ -21,12 +23,14 @@ import com.sylavio.dream.browse.settle
 import com.sylavio.dream.browse.settleUntil
 import com.sylavio.dream.browse.tap
 import com.sylavio.dream.browse.tapText
+import com.sylavio.dream.browse.texts
 import com.sylavio.dream.fragments.InvoicesFragment
 import com.sylavio.dream.fragments.ItemOrderedFragment
 import com.sylavio.dream.fragments.OrderInvoiceDetailsBottomSheetFragment
 import com.sylavio.dream.fragments.OrderShipmentDetailsBottomSheetFragment
 import com.sylavio.dream.fragments.ShipmentsFragment
 import com.sylavio.dream.fragments.TrackShipmentDialogFragment
+import com.sylavio.dream.fragments.nav_bar_fragment.DashboardFragment
 import com.sylavio.dream.helpers.AppSharedPref
 import com.sylavio.dream.models.user.TrackingData
 import org.junit.Assert.assertEquals
@@ -59,16 +63,25 @@ class AccountTest {
     private fun RecyclerView.row(i: Int) = run { scrollToPosition(i); measure(0, 0); layout(0, 0, 1080, 1920); findViewHolderForAdapterPosition(i)!! }
 
     @Test
-    fun savingAccountInfoChangesServerCustomer() {
-        val activity = open(AccountInfoActivity::class.java)
+    fun savingAccountInfoChangesServerCustomerAndTheAccountTab() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        main.get().mContentViewBinding.mainViewPager.setCurrentItem(4, false)
+        settle()
+        val dashboard = main.get().supportFragmentManager.fragments.filterIsInstance<DashboardFragment>().single()
+        tapText(dashboard.requireView(), app.getString(R.string.account_information))
+        main.pause()
+        val activity = open(AccountInfoActivity::class.java, shadowOf(main.get()).nextStartedActivity)
         waitFor { activity.mContentViewBinding.data != null }
         val info = activity.mContentViewBinding.data!!
         assertEquals("John", info.firstName)
         info.firstName = "Johnny"
-        activity.mContentViewBinding.handler!!.onClickSave(info)
+        tapText(activity.window.decorView, app.getString(R.string.save_account_info))
         waitFor { activity.isFinishing }
         assertEquals("Johnny", john.firstname)
         assertEquals("Johnny Doe", AppSharedPref.getCustomerName(app))
+        main.resume()
+        settle()
+        assertTrue(texts(dashboard.requireView()).contains("Johnny Doe"))
     }
 
     @Test

@@ -1,8 +1,10 @@
 package com.sylavio.dream.checkout
 
+import com.sylavio.dream.R
 import com.sylavio.dream.ShopServerRule
 import com.sylavio.dream.ShopServerRule.Companion.waitFor
 import com.sylavio.dream.activities.MainActivity
+import com.sylavio.dream.activities.MyWishListActivity
 import com.sylavio.dream.browse.settleUntil
 import com.sylavio.dream.browse.tap
 import com.sylavio.dream.browse.tapText
@@ -15,6 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -84,5 +87,15 @@ class CartTest {
         assertEquals("SAVE10", sheet.mContentViewBinding.data!!.couponCode)
         assertEquals("$36.00", grandTotal(sheet))
         assertEquals("SAVE10", shop.data.quotes[AppSharedPref.getQuoteId(activity)]!!.couponCode)
+    }
+
+    @Test
+    fun goToWishlistOpensItForACustomerAndAsksAGuestToLogIn() {
+        val (activity, sheet) = openCart()
+        tapText(screen(sheet), activity.getString(R.string.go_to_wish_list))
+        assertEquals(activity.getString(R.string.login_to_add_to_wishlist), ShadowToast.getTextOfLatestToast())
+        shop.login(activity)
+        tapText(screen(sheet), activity.getString(R.string.go_to_wish_list))
+        assertEquals(MyWishListActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 }
