@@ -1,9 +1,6 @@
 package com.sylavio.dream.account
 
 import android.content.Intent
-import android.graphics.Bitmap
-import android.graphics.Canvas
-import android.os.Looper
 import android.view.View
 import android.widget.ImageButton
 import androidx.appcompat.widget.SwitchCompat
@@ -13,6 +10,7 @@ import com.sylavio.dream.ShopServerRule
 import com.sylavio.dream.ShopServerRule.Companion.waitFor
 import com.sylavio.dream.activities.MainActivity
 import com.sylavio.dream.activities.SplashScreenActivity
+import com.sylavio.dream.browse.frames
 import com.sylavio.dream.browse.settle
 import com.sylavio.dream.browse.startApp
 import com.sylavio.dream.browse.tap
@@ -28,7 +26,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class DrawerTest {
@@ -42,12 +39,6 @@ class DrawerTest {
         tap((0 until toolbar.childCount).map { toolbar.getChildAt(it) }.first { it is ImageButton })
         frames(activity.window.decorView)
         return activity
-    }
-
-    // The drawer and the sheets move only while frames are drawn.
-    private fun frames(view: View) {
-        val bmp = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
-        repeat(40) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)); view.draw(Canvas(bmp)) }
     }
 
     private fun sheetRoot(activity: MainActivity): View {

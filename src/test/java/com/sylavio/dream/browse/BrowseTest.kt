@@ -1,8 +1,5 @@
 package com.sylavio.dream.browse
 
-import android.graphics.Bitmap
-import android.graphics.Canvas
-import android.os.Looper
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import androidx.databinding.DataBindingUtil
@@ -28,7 +25,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class BrowseTest {
@@ -37,12 +33,7 @@ class BrowseTest {
 
     private inline fun <reified T> MainActivity.tab(position: Int): T {
         mContentViewBinding.bottomTabLayout.getTabAt(position)!!.select()
-        // The pager slides to the tab's page only while frames are drawn.
-        val frame = Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888))
-        repeat(60) {
-            window.decorView.draw(frame)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
-        }
+        frames(window.decorView) // the pager slides to the tab's page
         settle()
         return supportFragmentManager.fragments.filterIsInstance<T>().single()
     }

@@ -2,6 +2,8 @@ package com.sylavio.dream.browse
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.graphics.Rect
 import android.os.Looper
 import android.view.View
@@ -26,6 +28,12 @@ fun startApp(): MainActivity {
 
 /** Runs the main looper with the clock moving (delayed posts, layout frames) until cond holds. */
 fun settleUntil(cond: () -> Boolean) = waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); cond() }
+
+/** Runs about a second of frames: an animated view (a pager, a drawer, a sheet) moves only while it is drawn. */
+fun frames(view: View) {
+    val frame = Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888))
+    repeat(60) { view.draw(frame); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)) }
+}
 
 fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 
