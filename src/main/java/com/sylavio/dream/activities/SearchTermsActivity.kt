@@ -24,6 +24,7 @@ class SearchTermsActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         mContentViewBinding = DataBindingUtil.setContentView(this, R.layout.activity_search_terms)
+        supportActionBar?.title = getString(R.string.browse_popular_search_terms)
         mContentViewBinding.searchTermsRv.layoutManager = LinearLayoutManager(this)
         mContentViewBinding.loading = true
         ApiConnection.getSearchTermsList(this, "")

@@ -10,6 +10,7 @@ import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.FrameLayout
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.sylavio.dream.R
 import com.sylavio.dream.activities.BaseActivity
 import com.sylavio.dream.activities.CatalogActivity
 import com.sylavio.dream.adapters.RecentSearchesAdapter
@@ -29,7 +30,8 @@ import io.reactivex.schedulers.Schedulers
 /**
  * The search bar the main and catalog screens open over themselves: server suggestions (tags and products)
  * while typing, recent searches from the offline database and category chips. A submitted query is kept in
- * the recent searches and opens CatalogActivity with catalogType "search".
+ * the recent searches and opens CatalogActivity with catalogType "search". Beside the advanced search button,
+ * the camera button shows the camera search sheet and "Popular searches" opens the shop's search terms.
  */
 class MaterialSearchView @JvmOverloads constructor(val mContext: Context, attrs: AttributeSet? = null) : FrameLayout(mContext, attrs) {
 
@@ -48,6 +50,8 @@ class MaterialSearchView @JvmOverloads constructor(val mContext: Context, attrs:
                 if (s.toString().trim().isNotEmpty()) getSuggestions(s.toString().trim())
             }
         })
+        findViewById<View>(R.id.action_search_terms).setOnClickListener { mContentViewBinding.handler?.onClickSearchTerms() }
+        findViewById<View>(R.id.action_camera_search).setOnClickListener { mContentViewBinding.handler?.onClickCameraSearch() }
         mContentViewBinding.etSearch.setOnEditorActionListener { _, actionId, _ ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH) submitQuery(mContentViewBinding.etSearch.text.toString())
             actionId == EditorInfo.IME_ACTION_SEARCH

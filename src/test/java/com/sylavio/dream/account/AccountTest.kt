@@ -14,16 +14,23 @@ import com.sylavio.dream.activities.MainActivity
 import com.sylavio.dream.activities.MyOrdersActivity
 import com.sylavio.dream.activities.MyWishListActivity
 import com.sylavio.dream.activities.OrderDetailsActivity
+import com.sylavio.dream.activities.MyReviewListActivity
 import com.sylavio.dream.activities.OrdersAndReturnsActivity
+import com.sylavio.dream.activities.ReviewDetailsActivity
 import com.sylavio.dream.adapters.CompareProductsRvAdapter
 import com.sylavio.dream.adapters.MyOrdersRvAdapter
 import com.sylavio.dream.adapters.OrderItemsRvAdapter
+import com.sylavio.dream.browse.frames
 import com.sylavio.dream.browse.nextStarted
 import com.sylavio.dream.browse.settle
 import com.sylavio.dream.browse.settleUntil
+import com.sylavio.dream.browse.startApp
 import com.sylavio.dream.browse.tap
 import com.sylavio.dream.browse.tapText
 import com.sylavio.dream.browse.texts
+import com.sylavio.dream.fragments.DashboardAddressesFragment
+import com.sylavio.dream.fragments.DashboardRecentOrdersFragment
+import com.sylavio.dream.fragments.DashboardReviewsFragment
 import com.sylavio.dream.fragments.InvoicesFragment
 import com.sylavio.dream.fragments.ItemOrderedFragment
 import com.sylavio.dream.fragments.OrderInvoiceDetailsBottomSheetFragment
@@ -34,6 +41,7 @@ import com.sylavio.dream.fragments.nav_bar_fragment.DashboardFragment
 import com.sylavio.dream.helpers.AppSharedPref
 import com.sylavio.dream.models.user.TrackingData
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -82,6 +90,44 @@ class AccountTest {
         main.resume()
         settle()
         assertTrue(texts(dashboard.requireView()).contains("Johnny Doe"))
+    }
+
+    private fun accountTab(): DashboardFragment {
+        val main = startApp()
+        tap(main.mContentViewBinding.bottomTabLayout.getTabAt(4)!!.view)
+        frames(main.window.decorView) // the pager slides to the tab's page
+        settle()
+        return main.supportFragmentManager.fragments.filterIsInstance<DashboardFragment>().single()
+    }
+
+    @Test
+    fun accountTabSectionsShowTheCustomersDataAndAReviewOpensItsDetails() {
+        val dashboard = accountTab()
+        val main = dashboard.requireActivity()
+        val section = { cls: Class<*> -> dashboard.childFragmentManager.fragments.single { cls.isInstance(it) }.requireView() }
+        settleUntil { texts(dashboard.requireView()).joinToString("\n").let { it.contains("#000000001") && it.contains("4.5 stars") && it.contains("1 Nile St") } }
+        tapText(section(DashboardRecentOrdersFragment::class.java), app.getString(R.string.view_all))
+        assertEquals(MyOrdersActivity::class.java.name, main.nextStarted().component!!.className)
+        tapText(section(DashboardAddressesFragment::class.java), app.getString(R.string.view_all))
+        assertEquals(AddressBookActivity::class.java.name, main.nextStarted().component!!.className)
+        tap(ArrayList<View>().also { section(DashboardAddressesFragment::class.java).findViewsWithText(it, "1 Nile St", View.FIND_VIEWS_WITH_TEXT) }.first())
+        assertEquals("1", main.nextStarted().getStringExtra("addressId"))
+        tapText(section(DashboardReviewsFragment::class.java), app.getString(R.string.view_all))
+        val reviews = open(MyReviewListActivity::class.java, main.nextStarted())
+        settleUntil { reviews.mContentViewBinding.reviewsRv.adapter?.itemCount == 1 }
+        tapText(reviews.window.decorView, "4.5 stars")
+        val details = open(ReviewDetailsActivity::class.java, reviews.nextStarted())
+        settleUntil { details.mContentViewBinding.data != null }
+        assertTrue(texts(details.window.decorView).containsAll(listOf("Great fit", "Fits well and washes fine.")))
+    }
+
+    @Test
+    fun accountTabSectionsShowTheirEmptyStatesToACustomerWithNoOrdersOrAddresses() {
+        shop.login(app, "mona@example.com", "Secret12")
+        val view = accountTab().requireView()
+        settleUntil { texts(view).contains(app.getString(R.string.address_book_empty)) }
+        assertTrue(texts(view).contains(app.getString(R.string.dashboard_no_recent_orders)))
+        assertFalse(texts(view).contains(app.getString(R.string.default_billing)))
     }
 
     @Test

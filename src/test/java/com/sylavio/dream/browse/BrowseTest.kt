@@ -9,7 +9,9 @@ import com.sylavio.dream.activities.BaseActivity
 import com.sylavio.dream.activities.CatalogActivity
 import com.sylavio.dream.activities.MainActivity
 import com.sylavio.dream.activities.ProductDetailsActivity
+import com.sylavio.dream.activities.SearchTermsActivity
 import com.sylavio.dream.databinding.ProductCarouselFirstLayoutBinding
+import com.sylavio.dream.fragments.CameraSearchBottomSheetFragment
 import com.sylavio.dream.fragments.EmptyFragment
 import com.sylavio.dream.fragments.SortBottomSheetFragment
 import com.sylavio.dream.fragments.UpdatedFilterBottomSheetFragment
@@ -133,6 +135,35 @@ class BrowseTest {
         settle()
         assertEquals(listOf("shirt"), BaseActivity.mDataBaseHandler.getRecentSearches())
         assertTrue(texts(searchView.mContentViewBinding.recentSearchRv).contains("shirt"))
+    }
+
+    @Test
+    fun popularSearchesListTheServersTermsAndATapSearchesOne() {
+        val main = startApp()
+        tapText(main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single().requireView(), main.getString(R.string.search))
+        settle()
+        tapText(main.mContentViewBinding.materialSearchView, main.getString(R.string.browse_popular_search_terms))
+        val terms = Robolectric.buildActivity(SearchTermsActivity::class.java, main.nextStarted()).setup().get()
+        settleUntil { terms.mContentViewBinding.data != null }
+        assertEquals(shop.data.searchTerms, texts(terms.mContentViewBinding.searchTermsRv))
+        tapText(terms.window.decorView, "dress")
+        val catalog = openCatalog(terms.nextStarted())
+        assertEquals("search", catalog.mCatalogType)
+        assertEquals(listOf("Summer Dress", "Evening Dress"), texts(catalog.mContentViewBinding.productsRv).filter { it.endsWith("Dress") })
+    }
+
+    @Test
+    fun theCameraButtonShowsTheCameraSearchSheet() {
+        val main = startApp()
+        tapText(main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single().requireView(), main.getString(R.string.search))
+        settle()
+        val camera = ArrayList<View>().also {
+            main.mContentViewBinding.materialSearchView.findViewsWithText(it, main.getString(R.string.browse_camera_search), View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
+        }
+        tap(camera.single())
+        settle()
+        val sheet = main.supportFragmentManager.findFragmentByTag(CameraSearchBottomSheetFragment::class.java.simpleName) as CameraSearchBottomSheetFragment
+        assertTrue(texts(sheet.requireDialog().window!!.decorView).containsAll(listOf("Scan as text", "Scan as product")))
     }
 
     @Test

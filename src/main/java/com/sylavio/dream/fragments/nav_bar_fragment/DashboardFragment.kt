@@ -10,6 +10,9 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import com.sylavio.dream.R
 import com.sylavio.dream.databinding.FragmentDashboardBinding
+import com.sylavio.dream.fragments.DashboardAddressesFragment
+import com.sylavio.dream.fragments.DashboardRecentOrdersFragment
+import com.sylavio.dream.fragments.DashboardReviewsFragment
 import com.sylavio.dream.handlers.DashboardHandler
 import com.sylavio.dream.helpers.AppSharedPref
 import com.sylavio.dream.helpers.BindingAdapterUtils
@@ -23,7 +26,10 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import java.io.File
 
-/** The account tab of a logged-in customer: profile, picture and the account menu (DashboardHandler). */
+/**
+ * The account tab of a logged-in customer: profile, picture, the account menu (DashboardHandler) and, under it, the
+ * recent orders, reviews and addresses sections.
+ */
 class DashboardFragment : DialogFragment() {
 
     lateinit var mContentViewBinding: FragmentDashboardBinding
@@ -34,6 +40,15 @@ class DashboardFragment : DialogFragment() {
         mContentViewBinding.handler = DashboardHandler(this)
         BindingAdapterUtils.setImageUrl(mContentViewBinding.profileImage, AppSharedPref.getCustomerImageUrl(requireContext()), "")
         return mContentViewBinding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        if (savedInstanceState == null) childFragmentManager.beginTransaction()
+            .replace(R.id.dashboard_recent_orders_section, DashboardRecentOrdersFragment())
+            .replace(R.id.dashboard_reviews_section, DashboardReviewsFragment())
+            .replace(R.id.dashboard_addresses_section, DashboardAddressesFragment())
+            .commit()
     }
 
     // Back from account info, the saved name shows: the binding reads it on a full rebind.
