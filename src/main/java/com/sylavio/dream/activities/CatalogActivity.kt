@@ -45,6 +45,7 @@ class CatalogActivity : BaseActivity(), DealsInterface {
     var mFilterInputJson = JSONArray()
     var mSellerAttributesIdOptionCodeMap = HashMap<String, String>()
     private var mMaterialSearchView: MaterialSearchView? = null
+    private var mRequestGeneration = 0
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -66,11 +67,13 @@ class CatalogActivity : BaseActivity(), DealsInterface {
                 + AppSharedPref.getCustomerToken(this) + mCatalogType + mCatalogId + mPageNumber + mSortingInputJson + mFilterInputJson)
         val key = mHashIdentifier
         val pageNumber = mPageNumber
+        val generation = mRequestGeneration
         ApiConnection.getCatalogProductData(this, mDataBaseHandler.getETagFromDatabase(key), mCatalogType, mCatalogId, pageNumber, mSortingInputJson, mFilterInputJson)
                 .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
                 .subscribe(object : ApiCustomCallback<CatalogProductsResponseModel>(this, false, key) {
                     override fun onNext(catalogProductsResponseModel: CatalogProductsResponseModel) {
                         super.onNext(catalogProductsResponseModel)
+                        if (generation != mRequestGeneration) return
                         mContentViewBinding.loading = false
                         if (catalogProductsResponseModel.success)
                             onSuccessfulResponse(catalogProductsResponseModel, pageNumber)
@@ -80,6 +83,7 @@ class CatalogActivity : BaseActivity(), DealsInterface {
 
                     override fun onError(e: Throwable) {
                         super.onError(e)
+                        if (generation != mRequestGeneration) return
                         mContentViewBinding.loading = false
                         val localResponse = mDataBaseHandler.getResponseFromDatabase(key)
                         if (localResponse.isNotBlank() && ((e is HttpException && e.code() == HttpURLConnection.HTTP_NOT_MODIFIED) || !NetworkHelper.isNetworkAvailable(this@CatalogActivity)))
@@ -167,6 +171,7 @@ class CatalogActivity : BaseActivity(), DealsInterface {
     override fun saveSortingData(sortArray: JSONArray) {
         mSortingInputJson = sortArray
         mPageNumber = 1
+        mRequestGeneration++
         mContentViewBinding.isSorted = mSortingInputJson.length() > 0
         callApi()
     }
@@ -175,6 +180,7 @@ class CatalogActivity : BaseActivity(), DealsInterface {
         mFilterInputJson = filterArray
         mSellerAttributesIdOptionCodeMap = attrMap
         mPageNumber = 1
+        mRequestGeneration++
         mContentViewBinding.isFiltered = mFilterInputJson.length() > 0 && mFilterInputJson.getJSONArray(0).length() > 0
         callApi()
     }
