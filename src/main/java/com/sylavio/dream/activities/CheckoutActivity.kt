@@ -19,7 +19,7 @@ class CheckoutActivity : BaseActivity() {
         supportFragmentManager.addOnBackStackChangedListener {
             mContentViewBinding.paymentPageIndicator.alpha = if (supportFragmentManager.findFragmentById(R.id.container) is PaymentInfoFragment) 1f else 0.3f
         }
-        mContentViewBinding.paymentPageIndicator.alpha = 0.3f
+        mContentViewBinding.paymentPageIndicator.alpha = if (supportFragmentManager.findFragmentById(R.id.container) is PaymentInfoFragment) 1f else 0.3f
         if (savedInstanceState == null) {
             supportFragmentManager.beginTransaction().add(R.id.container, ShippingInfoFragment(), ShippingInfoFragment::class.java.simpleName).commit()
         }
