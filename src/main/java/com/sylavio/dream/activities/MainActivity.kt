@@ -28,9 +28,10 @@ class MainActivity : BaseActivity() {
         mHomePageDataModel = intent.getParcelableExtra("homePageData") ?: HomePageDataModel()
         setupToolbar()
         setupViewPager(intent.getBooleanExtra("isFresh", false))
-        if (savedInstanceState == null)
+        if (savedInstanceState == null) {
             supportFragmentManager.beginTransaction().replace(R.id.nav_drawer_start_container, NavDrawerStartFragment()).commit()
-        updateCartCount(mHomePageDataModel.cartCount)
+            updateCartCount(mHomePageDataModel.cartCount)
+        }
     }
 
     private fun setupToolbar() {
