@@ -113,6 +113,9 @@ class StoresActivity : BaseActivity() {
 
 
     private fun addEmptyLayout() {
+        if (supportFragmentManager.findFragmentByTag(EmptyFragment::class.java.simpleName) != null) {
+            return
+        }
         supportFragmentManager.beginTransaction().add(
             android.R.id.content,
             EmptyFragment.newInstance(
