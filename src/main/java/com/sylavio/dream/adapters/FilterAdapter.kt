@@ -42,6 +42,7 @@ class FilterAdapter(private val mContext: Context, val listener: FilterListener,
         holder.mBinding?.option = mOptionData
 
 
+        holder.mBinding?.rgOptionContainer?.removeAllViews()
         if (data.options.isNotEmpty()) {
             data.options.forEach {
                 val layoutParams = FlexboxLayout.LayoutParams(
