@@ -75,6 +75,7 @@ class StoresRvAdapter(
         // Expansion flips here during binding, not in the click listener. The click only records
         // the row and triggers a rebind.
         if (currentPosition == position) {
+            currentPosition = -1
             if (eachListData.isExpanded) {
                 val animation =
                     AnimationUtils.loadAnimation(mFragmentContext.context, R.anim.slide_up)
