@@ -206,8 +206,8 @@ public class ActivityOrderPlacedBindingImpl extends ActivityOrderPlacedBinding i
                 dataOrderIdEmailJavaLangStringRID = email.getResources().getString(R.string.email_address_x, dataOrderIdEmailJavaLangStringRID);
 
 
-                // read data.statusMessage != null ? data.statusMessage.isEmpty() : false
-                androidTextTextUtilsIsEmptyDataStatusMessage = (dataStatusMessage != null) ? dataStatusMessage.isEmpty() : false;
+                // read android.text.TextUtils.isEmpty(data.statusMessage)
+                androidTextTextUtilsIsEmptyDataStatusMessage = android.text.TextUtils.isEmpty(dataStatusMessage);
             if((dirtyFlags & 0x5L) != 0) {
                 if(androidTextTextUtilsIsEmptyDataStatusMessage) {
                         dirtyFlags |= 0x10L;
@@ -220,8 +220,7 @@ public class ActivityOrderPlacedBindingImpl extends ActivityOrderPlacedBinding i
 
         if ((dirtyFlags & 0x5L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.email, dataOrderIdEmailJavaLangStringRID);
-            // Only an empty status message falls back to the default confirmation text. A null
-            // message is passed through as null.
+            // A null or empty status message falls back to the default confirmation text.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, androidTextTextUtilsIsEmptyDataStatusMessage ? mboundView2.getResources().getString(R.string.you_will_receive_an_order_confirmation_email_with_details_of_your_order_and_a_link_to_track_its_progress) : dataStatusMessage);
             this.mboundView4.setVisibility(dataShowCreateAccountLinkViewVISIBLEViewGONE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.orderIdTv, dataOrderIdJavaLangStringRID);
