@@ -264,7 +264,7 @@ public class FragmentCartBottomSheetBindingImpl extends FragmentCartBottomSheetB
         int dataCouponCodeIsEmptyViewVISIBLEViewGONE = 0;
         int dataCouponCodeIsEmptyViewGONEViewVISIBLE = 0;
         int dataItemsSizeGreaterThanZeroViewVISIBLEViewGONE = 0;
-        int dataIsCheckoutAllowedViewGONEViewINVISIBLE = 0;
+        int dataIsCheckoutAllowedViewGONEViewVISIBLE = 0;
         int cartEmptyViewVISIBLEViewGONE = 0;
         int checkoutAllowedWithItemsViewVISIBLEViewGONE = 0;
 
@@ -364,8 +364,8 @@ public class FragmentCartBottomSheetBindingImpl extends FragmentCartBottomSheetB
                 }
             }
 
-            // read data.isCheckoutAllowed ? View.GONE : View.INVISIBLE
-            dataIsCheckoutAllowedViewGONEViewINVISIBLE = ((dataIsCheckoutAllowed) ? (View.GONE) : (View.INVISIBLE));
+            // read data.isCheckoutAllowed ? View.GONE : View.VISIBLE
+            dataIsCheckoutAllowedViewGONEViewVISIBLE = ((dataIsCheckoutAllowed) ? (View.GONE) : (View.VISIBLE));
         }
         // Items are read here only when the result matters: when not loading (0x40) for cartEmpty,
         // or when checkout is allowed (0x1000) for the checkout button.
@@ -468,9 +468,8 @@ public class FragmentCartBottomSheetBindingImpl extends FragmentCartBottomSheetB
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            // GONE when checkout is allowed, otherwise INVISIBLE, so it keeps its space in the
-            // layout.
-            this.mboundView8.setVisibility(dataIsCheckoutAllowedViewGONEViewINVISIBLE);
+            // GONE when checkout is allowed, otherwise VISIBLE, so the error text is shown.
+            this.mboundView8.setVisibility(dataIsCheckoutAllowedViewGONEViewVISIBLE);
             this.proceedToCheckoutBtn.setVisibility(checkoutAllowedWithItemsViewVISIBLEViewGONE);
         }
     }
