@@ -350,8 +350,10 @@ public class FragmentDashboardBindingImpl extends FragmentDashboardBinding imple
             // Listeners are attached only on a full rebind. They can stay in place because each
             // callback looks up the current handler itself.
             this.actionBack.setOnClickListener(mCallback44);
-            // the back icon is the same for both layout directions
-            BindingAdapterUtils.setSrcCompat(this.actionBack, AppCompatResources.getDrawable(this.actionBack.getContext(), R.drawable.ic_back_left));
+            // In Arabic the back arrow points right, otherwise left.
+            BindingAdapterUtils.setSrcCompat(this.actionBack, isLanArabic
+                    ? AppCompatResources.getDrawable(this.actionBack.getContext(), R.drawable.ic_back_right)
+                    : AppCompatResources.getDrawable(this.actionBack.getContext(), R.drawable.ic_back_left));
             this.editProfileImage.setOnClickListener(mCallback46);
             this.mboundView10.setOnClickListener(mCallback48);
             // In Arabic the trailing arrow points left, otherwise right. The same choice repeats
