@@ -393,7 +393,12 @@ public class ImageCarouselLayoutBindingImpl extends ImageCarouselLayoutBinding  
             com.sylavio.dream.helpers.BindingAdapterUtils.setLayoutHeight(this.carouselBannerViewPager, carouselBannerViewPagerHeight);
             this.carouselHeading.setVisibility(carouselHeadingVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.carouselHeading, dataLabel);
-            com.sylavio.dream.helpers.BindingAdapterUtils.setBackgroundColor(this.container, (java.lang.String) dataColor);
+            if (dataColor instanceof java.lang.Integer) {
+                this.container.setBackgroundColor((java.lang.Integer) dataColor);
+            }
+            else {
+                com.sylavio.dream.helpers.BindingAdapterUtils.setBackgroundColor(this.container, (java.lang.String) dataColor);
+            }
         }
     }
     // dirty flag
