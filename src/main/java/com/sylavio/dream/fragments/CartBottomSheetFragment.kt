@@ -44,12 +44,14 @@ class CartBottomSheetFragment : FullScreenBottomSheetDialogFragment() {
                 .subscribe(object : ApiCustomCallback<CartDetailsResponseModel>(requireContext(), false) {
                     override fun onNext(t: CartDetailsResponseModel) {
                         super.onNext(t)
+                        if (!isAdded) return
                         mContentViewBinding.loading = false
                         if (t.success) onSuccessfulResponse(t) else ToastHelper.showToast(requireContext(), t.message)
                     }
 
                     override fun onError(e: Throwable) {
                         super.onError(e)
+                        if (!isAdded) return
                         mContentViewBinding.loading = false
                         ToastHelper.showToast(requireContext(), getString(R.string.something_went_wrong))
                     }
