@@ -61,14 +61,13 @@ class InstallmentPlansBottomSheetFragment(var productId: String) : FullScreenBot
     }
 
     fun setupInstallmentMethodsRv(data: List<InstallmentPlanResponse>) {
-        // The first method is preselected, so an empty banks_data throws IndexOutOfBoundsException
-        // here.
-        data[0].selected = true;
+        // The first method is preselected when there is one; an empty banks_data shows no plans.
+        if (data.isNotEmpty()) data[0].selected = true;
         adapter = InstallmentMethodRvAdapter(requireContext(), data, this)
         mContentViewBinding.mMethodsRecyclerView.layoutManager =
             LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
         mContentViewBinding.mMethodsRecyclerView.adapter = adapter
-        setupInstallmentMethodMonthsRv(data[0].method_data)
+        if (data.isNotEmpty()) setupInstallmentMethodMonthsRv(data[0].method_data)
     }
 
 
@@ -106,6 +105,7 @@ class InstallmentPlansBottomSheetFragment(var productId: String) : FullScreenBot
             .subscribe(object : ApiCustomCallback<InstallmentPlansResponse>(requireContext(), true) {
                 override fun onNext(installmentPlansResponse: InstallmentPlansResponse) {
                     super.onNext(installmentPlansResponse)
+                    if (!isAdded) return
                     mContentViewBinding.setLoading(false)
                     // Stored before the lists are built because both click handlers read it, and
                     // clicks can only arrive once the adapters exist.
@@ -115,6 +115,7 @@ class InstallmentPlansBottomSheetFragment(var productId: String) : FullScreenBot
 
                 override fun onError(e: Throwable) {
                     super.onError(e)
+                    if (!isAdded) return
                     mContentViewBinding.setLoading(false)
                     onErrorResponse(e)
                 }
