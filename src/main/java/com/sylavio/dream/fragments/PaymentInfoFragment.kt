@@ -66,12 +66,14 @@ class PaymentInfoFragment : BaseFragment() {
                 .subscribe(object : ApiCustomCallback<ReviewsAndPaymentsResponseModel>(requireContext(), true) {
                     override fun onNext(t: ReviewsAndPaymentsResponseModel) {
                         super.onNext(t)
+                        if (!isAdded) return
                         (activity as CheckoutActivity).mContentViewBinding.loading = false
                         if (t.success) onSuccessfulResponse(t) else ToastHelper.showToast(requireContext(), t.message)
                     }
 
                     override fun onError(e: Throwable) {
                         super.onError(e)
+                        if (!isAdded) return
                         (activity as CheckoutActivity).mContentViewBinding.loading = false
                         ToastHelper.showToast(requireContext(), getString(R.string.something_went_wrong))
                     }
