@@ -65,12 +65,14 @@ class ProductCreateReviewBottomSheetFragment : FullScreenBottomSheetDialogFragme
                     .subscribe(object : ApiCustomCallback<ProductDetailsPageModel>(requireContext(), false) {
                         override fun onNext(productDetailsPageModel: ProductDetailsPageModel) {
                             super.onNext(productDetailsPageModel)
+                            if (!isAdded) return
                             mContentViewBinding.loading = false
                             setupRatingRv(productDetailsPageModel.ratingFormData)
                         }
 
                         override fun onError(e: Throwable) {
                             super.onError(e)
+                            if (!isAdded) return
                             mContentViewBinding.loading = false
                         }
                     })
