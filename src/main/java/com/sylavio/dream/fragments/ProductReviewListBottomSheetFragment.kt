@@ -47,6 +47,7 @@ class ProductReviewListBottomSheetFragment : FullScreenBottomSheetDialogFragment
                 .subscribe(object : ApiCustomCallback<ReviewListData>(requireContext(), false) {
                     override fun onNext(reviewListData: ReviewListData) {
                         super.onNext(reviewListData)
+                        if (!isAdded) return
                         mContentViewBinding.progressBar.visibility = View.GONE
                         mContentViewBinding.reviewListRv.adapter = ProductPageListRvAdapter(requireContext(), R.layout.item_product_review, reviewListData.reviewList) { binding, item, _ ->
                             binding.setVariable(12 /* data */, item)
@@ -56,6 +57,7 @@ class ProductReviewListBottomSheetFragment : FullScreenBottomSheetDialogFragment
 
                     override fun onError(e: Throwable) {
                         super.onError(e)
+                        if (!isAdded) return
                         mContentViewBinding.progressBar.visibility = View.GONE
                         ToastHelper.showToast(requireContext(), NetworkHelper.getErrorMessage(requireContext(), e))
                     }
