@@ -71,17 +71,21 @@ class DealsFragment : BaseFragment(), DealsInterface {
         mCatalogType = "category"
         mCatalogName = requireContext().getString(R.string.deal)
         // Cache key covering store, quote, customer, sort, filter and page, computed from the
-        // values at onStart. It selects both the stored response and the ETag sent with the
-        // request.
+        // current values at onStart and again before each request. It selects both the stored
+        // response and the ETag sent with the request.
+        updateHashIdentifier()
+        // The cached copy is shown only before any request has moved the page counter. A cached
+        // response with no products is ignored.
+        if (mPageNumber == 1)
+            checkAndLoadLocalData()
+    }
+
+    private fun updateHashIdentifier() {
         mHashIdentifier = Utils.getMd5String("getCatalogProductData${
         AppSharedPref.getStoreId(requireContext())}${
         AppSharedPref.getQuoteId(requireContext())}${
         AppSharedPref.getCustomerToken(requireContext())}" +
                 "$mCatalogType$mCatalogId$mPageNumber$mSortingInputJson$mFilterInputJson")
-        // The cached copy is shown only before any request has moved the page counter. A cached
-        // response with no products is ignored.
-        if (mPageNumber == 1)
-            checkAndLoadLocalData()
     }
 
 
@@ -105,6 +109,7 @@ class DealsFragment : BaseFragment(), DealsInterface {
 
     fun callApi() {
         mContentViewBinding.loading = true
+        updateHashIdentifier()
         // mPageNumber++ sends the current page and then advances the counter. After the first
         // request it is 2, which onSuccessfulResponse reads as "first page".
         ApiConnection.getCatalogProductData(requireContext(), BaseActivity.mDataBaseHandler.getETagFromDatabase(mHashIdentifier), mCatalogType, mCatalogId, mPageNumber++, mSortingInputJson, mFilterInputJson)
@@ -112,6 +117,7 @@ class DealsFragment : BaseFragment(), DealsInterface {
             .subscribe(object : ApiCustomCallback<CatalogProductsResponseModel>(requireContext(), false, mHashIdentifier) {
                 override fun onNext(catalogProductsResponseModel: CatalogProductsResponseModel) {
                     super.onNext(catalogProductsResponseModel)
+                    if (!isAdded) return
                     mContentViewBinding.loading = false
                     if (catalogProductsResponseModel.success) {
                         onSuccessfulResponse(catalogProductsResponseModel)
@@ -122,6 +128,7 @@ class DealsFragment : BaseFragment(), DealsInterface {
 
                 override fun onError(e: Throwable) {
                     super.onError(e)
+                    if (!isAdded) return
                     onErrorResponse(e)
                     mContentViewBinding.loading = false
                 }
@@ -160,11 +167,11 @@ class DealsFragment : BaseFragment(), DealsInterface {
                 mContentViewBinding.productsRv.adapter!!.notifyDataSetChanged()
             }
         } else {
-            // New items go after the existing ones, so the changed range starts at the old list
+            // New items go after the existing ones, so the inserted range starts at the old list
             // size.
             mContentViewBinding.data!!.productList.addAll(catalogProductsResponseModel.productList)
-            mContentViewBinding.productsRv.adapter?.notifyItemRangeChanged(
-                mContentViewBinding.data!!.productList.size - catalogProductsResponseModel.productList.size, mContentViewBinding.data!!.productList.size)
+            mContentViewBinding.productsRv.adapter?.notifyItemRangeInserted(
+                mContentViewBinding.data!!.productList.size - catalogProductsResponseModel.productList.size, catalogProductsResponseModel.productList.size)
         }
     }
 
@@ -240,6 +247,8 @@ class DealsFragment : BaseFragment(), DealsInterface {
 
 
     private fun addEmptyLayout() {
+        if (childFragmentManager.findFragmentByTag(EmptyFragment::class.java.simpleName) != null)
+            return
         val transaction = childFragmentManager.beginTransaction()
         transaction.add(R.id.product_list_container, EmptyFragment.newInstance("empty_cart.json",
             getString(R.string.empty_product_catalog), getString(R.string.try_different_category_or_search_keyword_maybe)), EmptyFragment::class.java.simpleName)
@@ -272,10 +281,12 @@ class DealsFragment : BaseFragment(), DealsInterface {
         mFilterInputJson = filterArray
         mSellerAttributesIdOptionCodeMap = attrMap
         mPageNumber = 1
-        // An empty filter array leaves the filtered flag as it was. Otherwise the flag follows the
+        // An empty filter array clears the filtered flag. Otherwise the flag follows the
         // first inner array.
         if (filterArray.length() > 0) {
             mContentViewBinding.isFiltered = mFilterInputJson.getJSONArray(0).length() > 0
+        } else {
+            mContentViewBinding.isFiltered = false
         }
         callApi()
     }
