@@ -51,6 +51,7 @@ class HomeFragment : BaseFragment() {
     var mHomePageDataModel: HomePageDataModel? = null
     private var mHashIdentifier: String = ""
     private var mBannerSwitcherTimerList: ArrayList<Timer> = arrayListOf()
+    private val mCarouselHandler: Handler by lazy { Handler() }
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -137,6 +138,7 @@ class HomeFragment : BaseFragment() {
         apiConnection.subscribe(object : ApiCustomCallback<HomePageDataModel>(requireContext(), false, mHashIdentifier) {
             override fun onNext(homePageDataModel: HomePageDataModel) {
                 super.onNext(homePageDataModel)
+                if (!isAdded) return
                 mContentViewBinding.swipeRefreshLayout.isRefreshing = false
                 when {
                     homePageDataModel.success -> {
@@ -150,6 +152,7 @@ class HomeFragment : BaseFragment() {
 
             override fun onError(e: Throwable) {
                 super.onError(e)
+                if (!isAdded) return
                 mContentViewBinding.swipeRefreshLayout.isRefreshing = false
                 errorCounter++
                 if(errorCounter>=3){
@@ -256,6 +259,7 @@ class HomeFragment : BaseFragment() {
     }
 
     private fun setupCarouselsLayout() {
+        mCarouselHandler.removeCallbacksAndMessages(null)
         mContentViewBinding.carouselsLayout.removeAllViews()
 
 
@@ -289,7 +293,7 @@ class HomeFragment : BaseFragment() {
                 // 600 ms. isAdded is checked again inside each callback because the fragment can
                 // detach during the delay.
                 mHomePageDataModel!!.carousel.forEachIndexed { index, carousel ->
-                    Handler().postDelayed(
+                    mCarouselHandler.postDelayed(
                         {
                             val type = carousel.type
                             if (type == "product") {
@@ -479,6 +483,11 @@ class HomeFragment : BaseFragment() {
         // Runs on every resume so products viewed elsewhere show up, filtered by store and
         // currency.
         setupRecentlyViewedCarouselsLayout()
+    }
+
+    override fun onDestroyView() {
+        cancelAndPurgeAllTimers()
+        super.onDestroyView()
     }
 
     private inner class BannerSwitchTimerTask(activity: FragmentActivity, private val mViewPager: ViewPager2, private val mBannerSize: Int) : TimerTask() {
