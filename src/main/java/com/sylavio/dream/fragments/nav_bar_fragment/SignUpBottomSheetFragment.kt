@@ -30,7 +30,7 @@ class SignUpBottomSheetFragment : FullScreenBottomSheetDialogFragment() {
                 .subscribe(object : ApiCustomCallback<SignUpFormModel>(requireContext(), true) {
                     override fun onNext(t: SignUpFormModel) {
                         super.onNext(t)
-                        if (t.success) mContentViewBinding.data = t else ToastHelper.showToast(requireContext(), t.message)
+                        if (t.success) mContentViewBinding.data = t else ToastHelper.showToast(context, t.message)
                     }
                 })
         return mContentViewBinding.root
