@@ -37,6 +37,7 @@ class LoginBottomHandler(val mBottomSheetFragmentContext: LoginBottomSheetFragme
             // Both onNext and onError set loading back to false, so every request path ends the
             // spinner.
             mBottomSheetFragmentContext.mContentViewBinding.loading = true
+            val enteredUsername = loginFormModel.username
             // A username that looks like a phone number is sent as the mobile field instead
             if (Patterns.PHONE.matcher(loginFormModel.username).matches()) {
                 loginFormModel.mobile = loginFormModel.username
@@ -59,10 +60,11 @@ class LoginBottomHandler(val mBottomSheetFragmentContext: LoginBottomSheetFragme
                     override fun onNext(loginResponseModel: LoginResponseModel) {
                         super.onNext(loginResponseModel)
                         this@LoginBottomHandler.mBottomSheetFragmentContext.mContentViewBinding.loading = false
+                        loginFormModel.username = enteredUsername
                         // A response that arrives in onNext can still be a failed login; in that
                         // case only the server message is shown.
                         if (loginResponseModel.success) {
-                            FirebaseAnalyticsHelper.logLoginEvent(loginFormModel.username)
+                            FirebaseAnalyticsHelper.logLoginEvent(enteredUsername)
                             ToastHelper.showToast(
                                 mBottomSheetFragmentContext.requireContext(),
                                 mBottomSheetFragmentContext.getString(R.string.logged_in)
@@ -101,6 +103,7 @@ class LoginBottomHandler(val mBottomSheetFragmentContext: LoginBottomSheetFragme
                         this@LoginBottomHandler.mBottomSheetFragmentContext.mContentViewBinding.loading =
                             false
                         // Errors open a dialog that can resend the same form model.
+                        loginFormModel.username = enteredUsername
                         this@LoginBottomHandler.onErrorResponse(e, loginFormModel)
                     }
                 })
