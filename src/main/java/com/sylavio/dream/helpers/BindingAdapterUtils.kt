@@ -193,6 +193,7 @@ object BindingAdapterUtils {
     fun loadSwatchData(view: ImageView, swatchData: SwatchData?) {
         when (swatchData?.type) {
             "1" -> {
+                view.setTag(R.id.image_url_tag, null)
                 view.setImageDrawable(null)
                 setBackgroundColor(view, swatchData.value)
             }
