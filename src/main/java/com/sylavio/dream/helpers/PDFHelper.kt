@@ -27,8 +27,11 @@ class PDFHelper private constructor() {
         }
         val folder = context.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS) ?: context.filesDir
         val file = File(folder, "invoice_$invoiceId.pdf")
-        FileOutputStream(file).use { document.writeTo(it) }
-        document.close()
+        try {
+            FileOutputStream(file).use { document.writeTo(it) }
+        } finally {
+            document.close()
+        }
         ToastHelper.showToast(context, context.getString(R.string.invoice_saved, file.absolutePath))
         return file
     }
