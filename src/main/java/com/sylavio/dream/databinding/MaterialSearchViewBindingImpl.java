@@ -330,8 +330,8 @@ public class MaterialSearchViewBindingImpl extends MaterialSearchViewBinding imp
             this.actionBack.setOnClickListener(mCallback99);
             com.sylavio.dream.helpers.BindingAdapterUtils.setSrcCompat(this.actionBack
                     , AppCompatResources.getDrawable(this.actionBack.getContext(), (
-                            (AppSharedPref.getStoreCode(getRoot().getContext()).compareTo("ar") == 0) ? (R.drawable.ic_back_left)
-                                    : ((AppSharedPref.getStoreCode(getRoot().getContext()).compareTo("ar-EG") == 0) ? (R.drawable.ic_back_left)
+                            (AppSharedPref.getStoreCode(getRoot().getContext()).compareTo("ar") == 0) ? (R.drawable.ic_back_right)
+                                    : ((AppSharedPref.getStoreCode(getRoot().getContext()).compareTo("ar-EG") == 0) ? (R.drawable.ic_back_right)
                                     : (R.drawable.ic_back_left)))));
             this.actionClear.setOnClickListener(mCallback101);
 
