@@ -51,6 +51,7 @@ class NewCategoryFragment : BaseFragment(), CategoriesRvHandler {
     private var mCategoryId: String = ""
     private var mCategoryName: String = ""
     private var mHashIdentifier: String = ""
+    private var mBannerSwitcherTimer: Timer? = null
     lateinit var categories: ArrayList<Category>
 
     // ==========================================================
@@ -120,6 +121,7 @@ class NewCategoryFragment : BaseFragment(), CategoriesRvHandler {
                 ApiCustomCallback<SubCategoryResponseModel>(requireContext(), false, mHashIdentifier) {
                 override fun onNext(model: SubCategoryResponseModel) {
                     super.onNext(model)
+                    if (!isAdded) return
                     // Loading is cleared before dispatch, so it is off on both the success and
                     // failure paths.
                     mContentViewBinding.loading = false
@@ -131,6 +133,7 @@ class NewCategoryFragment : BaseFragment(), CategoriesRvHandler {
 
                 override fun onError(e: Throwable) {
                     super.onError(e)
+                    if (!isAdded) return
                     mContentViewBinding.loading = false
 
                     onErrorResponse(e)
@@ -270,6 +273,7 @@ class NewCategoryFragment : BaseFragment(), CategoriesRvHandler {
                     View.LAYOUT_DIRECTION_RTL
             }
             val timer = Timer()
+            mBannerSwitcherTimer = timer
             timer.scheduleAtFixedRate(
                 BannerSwitchTimerTask(
                     mContentViewBinding.categoryBannerViewPager,
@@ -289,6 +293,11 @@ class NewCategoryFragment : BaseFragment(), CategoriesRvHandler {
 
         mContentViewBinding.categoryBannerViewPager.offscreenPageLimit = 2
         TabLayoutMediator(dotsTabLayout, pager) { tab: TabLayout.Tab, position: Int -> }.attach()
+    }
+
+    override fun onDestroyView() {
+        mBannerSwitcherTimer?.cancel()
+        super.onDestroyView()
     }
 
     /**
