@@ -56,6 +56,7 @@ class DealsFragment : BaseFragment(), DealsInterface {
     var mSellerAttributesIdOptionCodeMap = HashMap<String, String>()
     var mSortingInputJson = JSONArray()
     var mFilterInputJson = JSONArray()
+    private var mRequestGeneration = 0
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         mContentViewBinding = DataBindingUtil.inflate<FragmentCatalogBinding>(inflater, R.layout.fragment_catalog, container, false)
@@ -110,6 +111,7 @@ class DealsFragment : BaseFragment(), DealsInterface {
     fun callApi() {
         mContentViewBinding.loading = true
         updateHashIdentifier()
+        val generation = mRequestGeneration
         // mPageNumber++ sends the current page and then advances the counter. After the first
         // request it is 2, which onSuccessfulResponse reads as "first page".
         ApiConnection.getCatalogProductData(requireContext(), BaseActivity.mDataBaseHandler.getETagFromDatabase(mHashIdentifier), mCatalogType, mCatalogId, mPageNumber++, mSortingInputJson, mFilterInputJson)
@@ -117,7 +119,7 @@ class DealsFragment : BaseFragment(), DealsInterface {
             .subscribe(object : ApiCustomCallback<CatalogProductsResponseModel>(requireContext(), false, mHashIdentifier) {
                 override fun onNext(catalogProductsResponseModel: CatalogProductsResponseModel) {
                     super.onNext(catalogProductsResponseModel)
-                    if (!isAdded) return
+                    if (!isAdded || generation != mRequestGeneration) return
                     mContentViewBinding.loading = false
                     if (catalogProductsResponseModel.success) {
                         onSuccessfulResponse(catalogProductsResponseModel)
@@ -128,7 +130,7 @@ class DealsFragment : BaseFragment(), DealsInterface {
 
                 override fun onError(e: Throwable) {
                     super.onError(e)
-                    if (!isAdded) return
+                    if (!isAdded || generation != mRequestGeneration) return
                     onErrorResponse(e)
                     mContentViewBinding.loading = false
                 }
@@ -273,6 +275,7 @@ class DealsFragment : BaseFragment(), DealsInterface {
         mSortingInputJson = sortArray
         // Each new sort order starts again from page 1, so the response replaces the list.
         mPageNumber = 1
+        mRequestGeneration++
         mContentViewBinding.isSorted = mSortingInputJson.length() > 0
         callApi()
     }
@@ -281,6 +284,7 @@ class DealsFragment : BaseFragment(), DealsInterface {
         mFilterInputJson = filterArray
         mSellerAttributesIdOptionCodeMap = attrMap
         mPageNumber = 1
+        mRequestGeneration++
         // An empty filter array clears the filtered flag. Otherwise the flag follows the
         // first inner array.
         if (filterArray.length() > 0) {
