@@ -184,6 +184,15 @@ class BrowseTest {
         deals.saveFilterData(org.json.JSONArray("[[],[]]"), HashMap())
         settleUntil { deals.mContentViewBinding.data?.productList?.size == 4 }
         assertEquals(null, deals.childFragmentManager.findFragmentByTag(EmptyFragment::class.java.simpleName))
+        // Two empty results in a row, then the filter sheet's reset (an empty filter array).
+        repeat(2) {
+            deals.saveFilterData(org.json.JSONArray("[[\"999\"],[\"color\"]]"), HashMap())
+            settleUntil { deals.mContentViewBinding.loading == false && deals.mContentViewBinding.data?.productList?.isEmpty() == true }
+        }
+        deals.saveFilterData(org.json.JSONArray(), HashMap())
+        settleUntil { deals.mContentViewBinding.data?.productList?.size == 4 }
+        assertEquals(null, deals.childFragmentManager.findFragmentByTag(EmptyFragment::class.java.simpleName))
+        assertEquals(false, deals.mContentViewBinding.isFiltered)
     }
 
     @Test

@@ -12,6 +12,7 @@ import android.widget.TextView
 import com.sylavio.dream.ShopServerRule.Companion.waitFor
 import com.sylavio.dream.activities.MainActivity
 import com.sylavio.dream.activities.SplashScreenActivity
+import io.reactivex.plugins.RxJavaPlugins
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
@@ -36,6 +37,19 @@ fun frames(view: View) {
 }
 
 fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+
+/** Runs block, then a second of server replies; fails when a reply's callback threw meanwhile, which crashes the app. */
+fun assertNoCrash(block: () -> Unit) {
+    var crash: Throwable? = null
+    RxJavaPlugins.setErrorHandler { crash = it }
+    try {
+        block()
+        repeat(50) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+    } finally {
+        RxJavaPlugins.reset()
+    }
+    crash?.let { throw AssertionError("the app crashed", it) }
+}
 
 /** The texts of the visible text views under view, in layout order. */
 fun texts(view: View): List<String> {

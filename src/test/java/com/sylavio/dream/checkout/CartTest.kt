@@ -5,13 +5,16 @@ import com.sylavio.dream.ShopServerRule
 import com.sylavio.dream.ShopServerRule.Companion.waitFor
 import com.sylavio.dream.activities.MainActivity
 import com.sylavio.dream.activities.MyWishListActivity
+import com.sylavio.dream.browse.assertNoCrash
 import com.sylavio.dream.browse.settleUntil
 import com.sylavio.dream.browse.tap
 import com.sylavio.dream.browse.tapText
+import com.sylavio.dream.browse.viewWithText
 import com.sylavio.dream.fragments.CartBottomSheetFragment
 import com.sylavio.dream.helpers.AppSharedPref
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -97,5 +100,31 @@ class CartTest {
         shop.login(activity)
         tapText(screen(sheet), activity.getString(R.string.go_to_wish_list))
         assertEquals(MyWishListActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun aCartOverTheShopsStockShowsWhyCheckoutIsRefused() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shop.addToCart(activity, "3")
+        shop.data.product("3").qty = 0 // sold out since it went into the cart
+        tap(activity.mContentViewBinding.cartBtn)
+        activity.supportFragmentManager.executePendingTransactions()
+        val sheet = activity.supportFragmentManager.findFragmentByTag(CartBottomSheetFragment::class.java.simpleName) as CartBottomSheetFragment
+        waitFor { sheet.mContentViewBinding.data != null }
+        assertTrue(viewWithText(screen(sheet), sheet.mContentViewBinding.data!!.error)?.isShown == true)
+        assertEquals(false, sheet.mContentViewBinding.proceedToCheckoutBtn.isShown)
+    }
+
+    @Test
+    fun closingTheCartBeforeItLoadsLeavesTheAppRunning() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        assertNoCrash {
+            synchronized(ShopServerRule.server) { // the server answers once the sheet is closed
+                tap(activity.mContentViewBinding.cartBtn)
+                activity.supportFragmentManager.executePendingTransactions()
+                (activity.supportFragmentManager.findFragmentByTag(CartBottomSheetFragment::class.java.simpleName) as CartBottomSheetFragment).requireDialog().cancel()
+                shadowOf(android.os.Looper.getMainLooper()).idle()
+            }
+        }
     }
 }

@@ -9,6 +9,7 @@ import com.sylavio.dream.ShopServerRule
 import com.sylavio.dream.ShopServerRule.Companion.waitFor
 import com.sylavio.dream.activities.MainActivity
 import com.sylavio.dream.activities.ProductDetailsActivity
+import com.sylavio.dream.browse.assertNoCrash
 import com.sylavio.dream.browse.settle
 import com.sylavio.dream.browse.tap
 import com.sylavio.dream.browse.tapText
@@ -136,6 +137,15 @@ class ProductPageTest {
         settle()
         assertTrue(value.text.contains(months[0].get("price").asString))
         assertEquals(months[0].get("month_number").asString, sheet.installmentPlansResponse.banks_data[0].method_data[0].month_number)
+    }
+
+    @Test
+    fun aShopWithoutBankPlansOpensTheInstallmentSheet() {
+        shop.data.installments.removeIf { !it.direct }
+        val activity = page()
+        assertNoCrash { tapBuyBar(activity, R.string.product_installments) }
+        val sheet = activity.supportFragmentManager.findFragmentByTag(InstallmentPlansBottomSheetFragment::class.java.simpleName) as InstallmentPlansBottomSheetFragment
+        assertEquals(false, sheet.mContentViewBinding.loading)
     }
 
     @Test
