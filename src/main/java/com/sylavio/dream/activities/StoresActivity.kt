@@ -104,7 +104,7 @@ class StoresActivity : BaseActivity() {
             addEmptyLayout()
         } else {
             removeEmptyLayout()
-            setupWishListRv()
+            setupStoresRv()
         }
 
         // The handler is bound on every response, cached or fresh.
@@ -138,7 +138,7 @@ class StoresActivity : BaseActivity() {
         }
     }
 
-    private fun setupWishListRv() {
+    private fun setupStoresRv() {
         mContentViewBinding.storeListRv.layoutManager = LinearLayoutManager(this)
 
         mContentViewBinding.storeListRv.adapter =
