@@ -103,7 +103,6 @@ class DealsFragment : BaseFragment(), DealsInterface {
             callApi()
             hasBeenVisibleOnce = true
             (requireActivity().application as MobikulApplication).dealNeedRefresh = false
-            (requireActivity().application as MobikulApplication).dealNeedRefresh = false
 
         }
     }
