@@ -272,7 +272,7 @@ public class FragmentSettingsBottomSheetBindingImpl extends FragmentSettingsBott
         int colorAbandonedCartSwitchAndroidStylePrimaryTextColorColorTextPrimaryAbandonedCartSwitchAndroidStyleSecondaryTextColorColorTextSecondary = 0;
         int ordersSwitchAndroidStylePrimaryTextColorColorTextPrimaryOrdersSwitchAndroidStyleSecondaryTextColorColorTextSecondary = 0;
         com.sylavio.dream.handlers.SettingsBottomSheetHandler handler = mHandler;
-        int offersSwitchAndroidColorDarkGray798a94OffersSwitchAndroidColorLightGrayF8f9fd = 0;
+        int offersSwitchAndroidStylePrimaryTextColorColorTextPrimaryOffersSwitchAndroidStyleSecondaryTextColorColorTextSecondary = 0;
         java.lang.String updatedTime = mUpdatedTime;
 
         // Entered for a new model, a change to allNotification alone, or a full rebind.
@@ -311,9 +311,7 @@ public class FragmentSettingsBottomSheetBindingImpl extends FragmentSettingsBott
             }
                 // read allNotification ? @color/text_color_primary : @color/text_color_secondary
                 colorAbandonedCartSwitchAndroidStylePrimaryTextColorColorTextPrimaryAbandonedCartSwitchAndroidStyleSecondaryTextColorColorTextSecondary = ((androidDatabindingViewDataBindingSafeUnboxMAllNotification) ? (getColorFromResource(abandonedCartSwitch, R.color.text_color_primary)) : (getColorFromResource(abandonedCartSwitch, R.color.text_color_secondary)));
-                // Despite its name, this picks text_color_primary or text_color_secondary, the
-                // same as the other two.
-                offersSwitchAndroidColorDarkGray798a94OffersSwitchAndroidColorLightGrayF8f9fd = ((androidDatabindingViewDataBindingSafeUnboxMAllNotification) ? (getColorFromResource(offersSwitch, R.color.text_color_primary)) : (getColorFromResource(offersSwitch, R.color.text_color_secondary)));
+                offersSwitchAndroidStylePrimaryTextColorColorTextPrimaryOffersSwitchAndroidStyleSecondaryTextColorColorTextSecondary = ((androidDatabindingViewDataBindingSafeUnboxMAllNotification) ? (getColorFromResource(offersSwitch, R.color.text_color_primary)) : (getColorFromResource(offersSwitch, R.color.text_color_secondary)));
                 ordersSwitchAndroidStylePrimaryTextColorColorTextPrimaryOrdersSwitchAndroidStyleSecondaryTextColorColorTextSecondary = ((androidDatabindingViewDataBindingSafeUnboxMAllNotification) ? (getColorFromResource(ordersSwitch, R.color.text_color_primary)) : (getColorFromResource(ordersSwitch, R.color.text_color_secondary)));
         }
         }
@@ -344,7 +342,7 @@ public class FragmentSettingsBottomSheetBindingImpl extends FragmentSettingsBott
             this.abandonedCartSwitch.setTextColor(colorAbandonedCartSwitchAndroidStylePrimaryTextColorColorTextPrimaryAbandonedCartSwitchAndroidStyleSecondaryTextColorColorTextSecondary);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView2, androidDatabindingViewDataBindingSafeUnboxMAllNotification);
             this.offersSwitch.setEnabled(androidDatabindingViewDataBindingSafeUnboxMAllNotification);
-            this.offersSwitch.setTextColor(offersSwitchAndroidColorDarkGray798a94OffersSwitchAndroidColorLightGrayF8f9fd);
+            this.offersSwitch.setTextColor(offersSwitchAndroidStylePrimaryTextColorColorTextPrimaryOffersSwitchAndroidStyleSecondaryTextColorColorTextSecondary);
             this.ordersSwitch.setEnabled(androidDatabindingViewDataBindingSafeUnboxMAllNotification);
             this.ordersSwitch.setTextColor(ordersSwitchAndroidStylePrimaryTextColorColorTextPrimaryOrdersSwitchAndroidStyleSecondaryTextColorColorTextSecondary);
         }
