@@ -286,11 +286,7 @@ class DealsFragment : BaseFragment(), DealsInterface {
         mRequestGeneration++
         // An empty filter array clears the filtered flag. Otherwise the flag follows the
         // first inner array.
-        if (filterArray.length() > 0) {
-            mContentViewBinding.isFiltered = mFilterInputJson.getJSONArray(0).length() > 0
-        } else {
-            mContentViewBinding.isFiltered = false
-        }
+        mContentViewBinding.isFiltered = mFilterInputJson.length() > 0 && mFilterInputJson.getJSONArray(0).length() > 0
         callApi()
     }
 
