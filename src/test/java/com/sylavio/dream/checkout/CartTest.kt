@@ -28,13 +28,18 @@ class CartTest {
     @get:Rule
     val shop = ShopServerRule()
 
+    // Taps the main screen's cart button and returns the sheet it opens.
+    private fun tapCart(activity: MainActivity): CartBottomSheetFragment {
+        tap(activity.mContentViewBinding.cartBtn)
+        activity.supportFragmentManager.executePendingTransactions()
+        return activity.supportFragmentManager.findFragmentByTag(CartBottomSheetFragment::class.java.simpleName) as CartBottomSheetFragment
+    }
+
     // The cart as the main screen's cart button opens it, with one shirt ($40) in it.
     private fun openCart(): Pair<MainActivity, CartBottomSheetFragment> {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shop.addToCart(activity, "1", 1, """{"superAttribute":{"93":"1"}}""")
-        tap(activity.mContentViewBinding.cartBtn)
-        activity.supportFragmentManager.executePendingTransactions()
-        val sheet = activity.supportFragmentManager.findFragmentByTag(CartBottomSheetFragment::class.java.simpleName) as CartBottomSheetFragment
+        val sheet = tapCart(activity)
         waitFor { sheet.mContentViewBinding.data != null && sheet.mContentViewBinding.cartItemsRv.childCount > 0 }
         return activity to sheet
     }
@@ -107,9 +112,7 @@ class CartTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shop.addToCart(activity, "3")
         shop.data.product("3").qty = 0 // sold out since it went into the cart
-        tap(activity.mContentViewBinding.cartBtn)
-        activity.supportFragmentManager.executePendingTransactions()
-        val sheet = activity.supportFragmentManager.findFragmentByTag(CartBottomSheetFragment::class.java.simpleName) as CartBottomSheetFragment
+        val sheet = tapCart(activity)
         waitFor { sheet.mContentViewBinding.data != null }
         assertTrue(viewWithText(screen(sheet), sheet.mContentViewBinding.data!!.error)?.isShown == true)
         assertEquals(false, sheet.mContentViewBinding.proceedToCheckoutBtn.isShown)
@@ -120,9 +123,7 @@ class CartTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         assertNoCrash {
             synchronized(ShopServerRule.server) { // the server answers once the sheet is closed
-                tap(activity.mContentViewBinding.cartBtn)
-                activity.supportFragmentManager.executePendingTransactions()
-                (activity.supportFragmentManager.findFragmentByTag(CartBottomSheetFragment::class.java.simpleName) as CartBottomSheetFragment).requireDialog().cancel()
+                tapCart(activity).requireDialog().cancel()
                 shadowOf(android.os.Looper.getMainLooper()).idle()
             }
         }
