@@ -18,13 +18,25 @@ import org.json.JSONArray
  * Sort choices of a product list. Each sort code comes twice in sortingData: even positions sort ascending (0),
  * odd ones descending (1), which is how SortingAdapter marks the chosen row.
  */
-class SortBottomSheetFragment(
-    val callback: DealsInterface,
-    val catalogProductsResponseModel: CatalogProductsResponseModel,
-    var mSortingInputJson: JSONArray
-) : BottomSheetDialogFragment() {
+class SortBottomSheetFragment() : BottomSheetDialogFragment() {
+    lateinit var callback: DealsInterface
+    lateinit var catalogProductsResponseModel: CatalogProductsResponseModel
+    var mSortingInputJson = JSONArray()
 
     lateinit var mContentViewBinding: FragmentSortBottomSheetBinding
+
+    constructor(callback: DealsInterface, catalogProductsResponseModel: CatalogProductsResponseModel, mSortingInputJson: JSONArray) : this() {
+        this.callback = callback
+        this.catalogProductsResponseModel = catalogProductsResponseModel
+        this.mSortingInputJson = mSortingInputJson
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Recreated by the system, the sheet has lost the list it sorts: it closes, and the list's
+        // Sort button opens it again.
+        if (!::callback.isInitialized) dismissAllowingStateLoss()
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         mContentViewBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_sort_bottom_sheet, container, false)

@@ -25,13 +25,32 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 import org.json.JSONArray
 
-class UpdatedFilterBottomSheetFragment(
-    val callback: DealsInterface,
-    val catalogProductsResponseModel: CatalogProductsResponseModel,
-    var mFilterInputJson: JSONArray,
-    var mSellerAttributesIdOptionCodeMap: HashMap<String, String>
-) : BottomSheetDialogFragment(), FilterListener {
+class UpdatedFilterBottomSheetFragment() : BottomSheetDialogFragment(), FilterListener {
+    lateinit var callback: DealsInterface
+    lateinit var catalogProductsResponseModel: CatalogProductsResponseModel
+    var mFilterInputJson = JSONArray()
+    var mSellerAttributesIdOptionCodeMap = HashMap<String, String>()
     var sAllLayeredDatas: ArrayList<LayeredData> = ArrayList()
+
+    constructor(
+        callback: DealsInterface,
+        catalogProductsResponseModel: CatalogProductsResponseModel,
+        mFilterInputJson: JSONArray,
+        mSellerAttributesIdOptionCodeMap: HashMap<String, String>
+    ) : this() {
+        this.callback = callback
+        this.catalogProductsResponseModel = catalogProductsResponseModel
+        this.mFilterInputJson = mFilterInputJson
+        this.mSellerAttributesIdOptionCodeMap = mSellerAttributesIdOptionCodeMap
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Recreated by the system (after a rotation, say), the sheet has lost the list it filters:
+        // it closes, and the list's Filter button opens it again.
+        if (!::callback.isInitialized) dismissAllowingStateLoss()
+    }
+
     lateinit var mContentViewBinding: FragmentUpdatedFilterBottomSheetBinding
     lateinit var adapter: FilterAdapter
 

@@ -3,6 +3,7 @@ package com.sylavio.dream.browse
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import androidx.databinding.DataBindingUtil
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.sylavio.dream.R
 import com.sylavio.dream.ShopServerRule
 import com.sylavio.dream.activities.BaseActivity
@@ -104,6 +105,20 @@ class BrowseTest {
         val product = main.nextStarted()
         assertEquals(ProductDetailsActivity::class.java.name, product.component!!.className)
         assertEquals(deals.mContentViewBinding.data!!.productList[1].entityId, product.getStringExtra("productId"))
+    }
+
+    @Test
+    fun sortAndFilterSheetsCloseWhenTheSystemRecreatesTheScreen() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        for (button in listOf(R.string.filter, R.string.sort)) {
+            val deals = main.get().tab<DealsFragment>(2)
+            settleUntil { deals.mContentViewBinding.data?.productList?.size == 4 }
+            tapText(deals.requireView(), main.get().getString(button))
+            settle()
+            main.recreate() // a rotation, say
+            settle()
+            assertTrue(main.get().supportFragmentManager.fragments.none { it is BottomSheetDialogFragment })
+        }
     }
 
     @Test
