@@ -33,7 +33,7 @@ import io.reactivex.schedulers.Schedulers
  * Bottom sheet that loads installment plans for productId, lists the bank methods, and shows the
  * selected method's month options with their price and extra fees.
  */
-class InstallmentPlansBottomSheetFragment(var productId: String) : FullScreenBottomSheetDialogFragment()
+class InstallmentPlansBottomSheetFragment(var productId: String = "") : FullScreenBottomSheetDialogFragment()
     , InstallmentPlansRvHandler, InstallmentPlansMethodRvHandler {
 
     lateinit var mContentViewBinding: FragmentInstallmentPlansBottomSheetBinding
@@ -41,6 +41,17 @@ class InstallmentPlansBottomSheetFragment(var productId: String) : FullScreenBot
     lateinit var adapter: InstallmentMethodRvAdapter
     lateinit var mMonthsAdapter: InstallmentMethodMonthsRvAdapter
 
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A sheet the system recreates (after a rotation, say) gets its product back.
+        savedInstanceState?.getString("productId")?.let { productId = it }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("productId", productId)
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         super.onCreateView(inflater, container, savedInstanceState)

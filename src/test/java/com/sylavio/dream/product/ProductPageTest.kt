@@ -25,6 +25,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -32,12 +33,14 @@ class ProductPageTest {
     @get:Rule
     val shop = ShopServerRule()
 
-    private fun page(productId: String = "1"): ProductDetailsActivity {
+    private fun page(productId: String = "1"): ProductDetailsActivity = pageController(productId).get()
+
+    private fun pageController(productId: String = "1"): ActivityController<ProductDetailsActivity> {
         val intent = Intent(RuntimeEnvironment.getApplication(), ProductDetailsActivity::class.java)
                 .putExtra("productId", productId).putExtra("productName", "")
-        val activity = Robolectric.buildActivity(ProductDetailsActivity::class.java, intent).setup().get()
-        waitFor { activity.mContentViewBinding.data != null }
-        return activity
+        val page = Robolectric.buildActivity(ProductDetailsActivity::class.java, intent).setup()
+        waitFor { page.get().mContentViewBinding.data != null }
+        return page
     }
 
     /** Taps a label of the bar at the bottom of the page (Add to cart, Buy now, Installments). */
@@ -137,6 +140,16 @@ class ProductPageTest {
         settle()
         assertTrue(value.text.contains(months[0].get("price").asString))
         assertEquals(months[0].get("month_number").asString, sheet.installmentPlansResponse.banks_data[0].method_data[0].month_number)
+    }
+
+    @Test
+    fun theInstallmentSheetShowsItsPlansAgainWhenTheSystemRecreatesIt() {
+        val page = pageController()
+        tapBuyBar(page.get(), R.string.product_installments)
+        settle()
+        page.recreate() // a rotation, say
+        val sheet = page.get().supportFragmentManager.findFragmentByTag(InstallmentPlansBottomSheetFragment::class.java.simpleName) as InstallmentPlansBottomSheetFragment
+        waitFor { sheet.mContentViewBinding.mInstallmentPlanValueTextView.text.isNotEmpty() }
     }
 
     @Test
