@@ -14,6 +14,13 @@ class CheckoutAddressListFragment : Fragment() {
 
     var mAdapter: RecyclerView.Adapter<*>? = null
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Recreated by the system (after a rotation, say), the list has lost its addresses: it
+        // closes, and the step's button opens it again.
+        if (mAdapter == null) parentFragmentManager.popBackStack()
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return RecyclerView(requireContext()).apply {
             layoutManager = LinearLayoutManager(requireContext())

@@ -15,6 +15,7 @@ import com.sylavio.dream.browse.settle
 import com.sylavio.dream.browse.tap
 import com.sylavio.dream.browse.tapText
 import com.sylavio.dream.browse.viewWithText
+import com.sylavio.dream.fragments.CheckoutAddressListFragment
 import com.sylavio.dream.fragments.PaymentInfoFragment
 import com.sylavio.dream.fragments.ShippingInfoFragment
 import com.sylavio.dream.helpers.AppSharedPref
@@ -106,6 +107,25 @@ class CheckoutTest {
         val placed = Robolectric.buildActivity(OrderPlacedActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
         settle()
         assertEquals(null, viewWithText(placed.window.decorView, placed.getString(R.string.create_account)))
+    }
+
+    @Test
+    fun theAddressListClosesWhenTheSystemRecreatesCheckoutAndOpensAgain() {
+        shop.login(context)
+        shop.addToCart(context, "3")
+        val checkout = Robolectric.buildActivity(CheckoutActivity::class.java).setup()
+        waitFor { (checkout.get().supportFragmentManager.findFragmentById(R.id.container) as ShippingInfoFragment).mContentViewBinding.data != null }
+        settle()
+        tapText(checkout.get().window.decorView, context.getString(R.string.change_add))
+        settle()
+        checkout.recreate() // a rotation, say
+        val shipping = checkout.get().supportFragmentManager.findFragmentById(R.id.container) as ShippingInfoFragment
+        waitFor { shipping.mContentViewBinding.data != null }
+        settle()
+        tapText(checkout.get().window.decorView, context.getString(R.string.change_add))
+        settle()
+        val list = checkout.get().supportFragmentManager.findFragmentById(R.id.container) as CheckoutAddressListFragment
+        assertEquals(1, list.mAdapter!!.itemCount)
     }
 
     // Card payment: the order is placed, the card form returns a card, then the payment page decides.
