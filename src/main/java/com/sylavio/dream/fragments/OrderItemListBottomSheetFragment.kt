@@ -7,7 +7,9 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import com.google.gson.reflect.TypeToken
 import com.sylavio.dream.R
+import com.sylavio.dream.activities.BaseActivity
 import com.sylavio.dream.adapters.OrderItemsForReviewRvAdapter
 import com.sylavio.dream.databinding.FragmentOrderItemListBottomSheetBinding
 import com.sylavio.dream.models.user.OrderItem
@@ -19,11 +21,14 @@ class OrderItemListBottomSheetFragment : BottomSheetDialogFragment() {
     private var mOrderItems = ArrayList<OrderItem>()
 
     companion object {
-        fun newInstance(orderItems: ArrayList<OrderItem>) = OrderItemListBottomSheetFragment().apply { mOrderItems = orderItems }
+        fun newInstance(orderItems: ArrayList<OrderItem>) = OrderItemListBottomSheetFragment().apply {
+            arguments = Bundle().apply { putString("orderItems", BaseActivity.mGson.toJson(orderItems)) }
+        }
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         mContentViewBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_order_item_list_bottom_sheet, container, false)
+        mOrderItems = BaseActivity.mGson.fromJson(requireArguments().getString("orderItems"), object : TypeToken<ArrayList<OrderItem>>() {}.type)
         mContentViewBinding.orderItemsRv.layoutManager = LinearLayoutManager(requireContext())
         mContentViewBinding.orderItemsRv.adapter = OrderItemsForReviewRvAdapter(this, mOrderItems)
         return mContentViewBinding.root

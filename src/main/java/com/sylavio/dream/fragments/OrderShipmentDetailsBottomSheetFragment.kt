@@ -32,18 +32,22 @@ class OrderShipmentDetailsBottomSheetFragment : BottomSheetDialogFragment() {
             arguments = Bundle().apply { putString("incrementId", incrementId); putString("shipmentId", shipmentId) }
         }
 
-        fun loadShipment(context: Context, incrementId: String, shipmentId: String, onLoaded: (ShipmentDetailsData) -> Unit) {
+        fun loadShipment(context: Context, incrementId: String, shipmentId: String, onFailed: () -> Unit = {}, onLoaded: (ShipmentDetailsData) -> Unit) {
             ApiConnection.getShipmentDetails(context, incrementId, shipmentId)
                 .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
                 .subscribe(object : ApiCustomCallback<ShipmentDetailsData>(context, true) {
                     override fun onNext(t: ShipmentDetailsData) {
                         super.onNext(t)
-                        if (t.success) onLoaded(t) else ToastHelper.showToast(context, t.message)
+                        if (t.success) onLoaded(t) else {
+                            ToastHelper.showToast(context, t.message)
+                            onFailed()
+                        }
                     }
 
                     override fun onError(e: Throwable) {
                         super.onError(e)
                         ToastHelper.showToast(context, NetworkHelper.getErrorMessage(context, e))
+                        onFailed()
                     }
                 })
         }
@@ -55,7 +59,7 @@ class OrderShipmentDetailsBottomSheetFragment : BottomSheetDialogFragment() {
         mContentViewBinding.handler = OrderShipmentDetailsBottomSheetFragmentHandler(this)
         mContentViewBinding.orderItemsRv.layoutManager = LinearLayoutManager(requireContext())
         mContentViewBinding.loading = true
-        loadShipment(requireContext(), requireArguments().getString("incrementId", ""), mContentViewBinding.shipmentId!!) {
+        loadShipment(requireContext(), requireArguments().getString("incrementId", ""), mContentViewBinding.shipmentId!!, { mContentViewBinding.loading = false }) {
             mContentViewBinding.loading = false
             mContentViewBinding.data = it
             mContentViewBinding.orderItemsRv.adapter = ItemsAdapter(it.items)

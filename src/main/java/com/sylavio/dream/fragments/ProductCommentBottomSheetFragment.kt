@@ -25,6 +25,13 @@ class ProductCommentBottomSheetFragment : FullScreenBottomSheetDialogFragment() 
         }
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Recreated by the system (after a rotation, say), the sheet has lost where the comment
+        // goes: it closes, and the item's comment button opens it again.
+        if (mOnUpdateComment == null) dismissAllowingStateLoss()
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         super.onCreateView(inflater, container, savedInstanceState)
         mContentViewBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_product_comment_bottom_sheet, container, false)

@@ -34,7 +34,10 @@ import com.sylavio.dream.fragments.DashboardReviewsFragment
 import com.sylavio.dream.fragments.InvoicesFragment
 import com.sylavio.dream.fragments.ItemOrderedFragment
 import com.sylavio.dream.fragments.OrderInvoiceDetailsBottomSheetFragment
+import com.sylavio.dream.fragments.OrderItemListBottomSheetFragment
 import com.sylavio.dream.fragments.OrderShipmentDetailsBottomSheetFragment
+import com.sylavio.dream.fragments.ProductCommentBottomSheetFragment
+import com.sylavio.dream.fragments.ProductCreateReviewBottomSheetFragment
 import com.sylavio.dream.fragments.ShipmentsFragment
 import com.sylavio.dream.fragments.TrackShipmentDialogFragment
 import com.sylavio.dream.fragments.nav_bar_fragment.DashboardFragment
@@ -157,12 +160,17 @@ class AccountTest {
         waitFor { john.addresses.size == 1 }
     }
 
-    @Test
-    fun placedOrderShowsInMyOrdersWithItemsInvoiceAndShipment() {
+    /** John orders two running shoes; returns the order's number. */
+    private fun placeOrder(): String {
         shop.addToCart(app, "3", 2)
         shop.call(app, "checkout/shippingMethods", "addressId" to "1")
         shop.call(app, "checkout/reviewAndPayment", "shippingMethod" to "flatrate_flatrate")
-        val id = shop.call(app, "checkout/placeOrder", "paymentMethod" to "checkmo", "sameAsShipping" to "true").get("incrementId").asString
+        return shop.call(app, "checkout/placeOrder", "paymentMethod" to "checkmo", "sameAsShipping" to "true").get("incrementId").asString
+    }
+
+    @Test
+    fun placedOrderShowsInMyOrdersWithItemsInvoiceAndShipment() {
+        val id = placeOrder()
         val orders = open(MyOrdersActivity::class.java)
         waitFor { (orders.mContentViewBinding.myOrdersRv.adapter?.itemCount ?: 0) > 0 }
         assertEquals(id, (orders.mContentViewBinding.myOrdersRv.row(0) as MyOrdersRvAdapter.ViewHolder).mBinding!!.data!!.orderId)
@@ -208,6 +216,31 @@ class AccountTest {
         waitFor { shipments.childFragmentManager.fragments.isNotEmpty() }
         val track = shipments.childFragmentManager.fragments.single() as TrackShipmentDialogFragment
         assertEquals("TRK$id", track.requireArguments().getParcelableArrayList<TrackingData>("trackingData")!![0].number)
+        track.dismiss()
+        // A shipment the server no longer finds: the sheet stops loading.
+        shop.data.order(id).shipments.clear()
+        settle()
+        tapText(shipments.requireView(), "View shipment")
+        waitFor { shipments.childFragmentManager.fragments.isNotEmpty() }
+        val missing = shipments.childFragmentManager.fragments.single() as OrderShipmentDetailsBottomSheetFragment
+        settleUntil { missing.mContentViewBinding.loading == false }
+    }
+
+    @Test
+    fun reviewOnAnOrderListsItsItemsAlsoWhenTheSystemRecreatesTheList() {
+        placeOrder()
+        val orders = Robolectric.buildActivity(MyOrdersActivity::class.java).setup()
+        waitFor { (orders.get().mContentViewBinding.myOrdersRv.adapter?.itemCount ?: 0) > 0 }
+        settle()
+        tapText(orders.get().window.decorView, app.getString(R.string.review))
+        waitFor { orders.get().supportFragmentManager.fragments.isNotEmpty() }
+        orders.recreate() // a rotation, say
+        settle()
+        val sheet = orders.get().supportFragmentManager.fragments.single() as OrderItemListBottomSheetFragment
+        tapText(sheet.requireView(), "Running Shoes")
+        settle()
+        val review = orders.get().supportFragmentManager.fragments.single() as ProductCreateReviewBottomSheetFragment
+        assertEquals("3", review.requireArguments().getString("productId"))
     }
 
     @Test
@@ -249,6 +282,27 @@ class AccountTest {
         assertTrue(john.wishlist.isEmpty())
         assertEquals("3", shop.data.quotes[john.quoteId]!!.items[0].productId)
         assertEquals(2, shop.data.quotes[john.quoteId]!!.items[0].qty)
+    }
+
+    @Test
+    fun wishlistCommentIsSavedFromASheetOpenedAgainOnARecreatedList() {
+        shop.call(app, "wishlist/add", "productId" to "3")
+        val wishlist = Robolectric.buildActivity(MyWishListActivity::class.java).setup()
+        val commentButton = { ArrayList<View>().also { wishlist.get().mContentViewBinding.wishlistRv.findViewsWithText(it, app.getString(R.string.comment), View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION) }.single() }
+        waitFor { wishlist.get().mWishList.size == 1 }
+        settle()
+        tap(commentButton())
+        settle()
+        wishlist.recreate() // a rotation, say
+        waitFor { wishlist.get().mWishList.size == 1 }
+        settle()
+        assertTrue(wishlist.get().supportFragmentManager.fragments.isEmpty())
+        tap(commentButton())
+        settle()
+        val sheet = wishlist.get().supportFragmentManager.fragments.single() as ProductCommentBottomSheetFragment
+        sheet.mContentViewBinding.usernameTiet.setText("A gift")
+        tap(ArrayList<View>().also { sheet.requireView().findViewsWithText(it, app.getString(R.string.wishlist_save_comment), View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION) }.single())
+        waitFor { john.wishlist[0].comment == "A gift" }
     }
 
     @Test
