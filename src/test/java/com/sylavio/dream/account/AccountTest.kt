@@ -26,6 +26,7 @@ import com.sylavio.dream.browse.settle
 import com.sylavio.dream.browse.settleUntil
 import com.sylavio.dream.browse.startApp
 import com.sylavio.dream.browse.tap
+import com.sylavio.dream.browse.tapDescribed
 import com.sylavio.dream.browse.tapText
 import com.sylavio.dream.browse.texts
 import com.sylavio.dream.fragments.DashboardAddressesFragment
@@ -209,8 +210,7 @@ class AccountTest {
         tapText(sheet.requireDialog().window!!.decorView, "Track shipment")
         waitFor { sheet.childFragmentManager.fragments.isNotEmpty() }
         assertEquals("TRK$id", sheet.childFragmentManager.fragments.single().requireArguments().getParcelableArrayList<TrackingData>("trackingData")!![0].number)
-        val close = ArrayList<View>().also { sheet.requireDialog().window!!.decorView.findViewsWithText(it, "Close", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION) }
-        tap(close.single())
+        tapDescribed(sheet.requireDialog().window!!.decorView, "Close")
         settleUntil { shipments.childFragmentManager.fragments.isEmpty() }
         tapText(shipments.requireView(), "Track shipment")
         waitFor { shipments.childFragmentManager.fragments.isNotEmpty() }
@@ -288,20 +288,19 @@ class AccountTest {
     fun wishlistCommentIsSavedFromASheetOpenedAgainOnARecreatedList() {
         shop.call(app, "wishlist/add", "productId" to "3")
         val wishlist = Robolectric.buildActivity(MyWishListActivity::class.java).setup()
-        val commentButton = { ArrayList<View>().also { wishlist.get().mContentViewBinding.wishlistRv.findViewsWithText(it, app.getString(R.string.comment), View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION) }.single() }
         waitFor { wishlist.get().mWishList.size == 1 }
         settle()
-        tap(commentButton())
+        tapDescribed(wishlist.get().mContentViewBinding.wishlistRv, app.getString(R.string.comment))
         settle()
         wishlist.recreate() // a rotation, say
         waitFor { wishlist.get().mWishList.size == 1 }
         settle()
         assertTrue(wishlist.get().supportFragmentManager.fragments.isEmpty())
-        tap(commentButton())
+        tapDescribed(wishlist.get().mContentViewBinding.wishlistRv, app.getString(R.string.comment))
         settle()
         val sheet = wishlist.get().supportFragmentManager.fragments.single() as ProductCommentBottomSheetFragment
         sheet.mContentViewBinding.usernameTiet.setText("A gift")
-        tap(ArrayList<View>().also { sheet.requireView().findViewsWithText(it, app.getString(R.string.wishlist_save_comment), View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION) }.single())
+        tapDescribed(sheet.requireView(), app.getString(R.string.wishlist_save_comment))
         waitFor { john.wishlist[0].comment == "A gift" }
     }
 

@@ -14,6 +14,7 @@ import com.sylavio.dream.browse.frames
 import com.sylavio.dream.browse.settle
 import com.sylavio.dream.browse.startApp
 import com.sylavio.dream.browse.tap
+import com.sylavio.dream.browse.tapDescribed
 import com.sylavio.dream.browse.tapText
 import com.sylavio.dream.browse.viewWithText
 import com.sylavio.dream.helpers.AppSharedPref
@@ -88,8 +89,7 @@ class DrawerTest {
         var sheet = sheetRoot(activity)
         tapText(sheet, activity.getString(R.string.orders))
         tapText(sheet, activity.getString(R.string.search_history))
-        val close = ArrayList<View>().also { sheet.findViewsWithText(it, activity.getString(R.string.close), View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION) }
-        tap(close.single())
+        tapDescribed(sheet, activity.getString(R.string.close))
         tapText(activity.window.decorView, activity.getString(R.string.nav_drawer_settings))
         sheet = sheetRoot(activity)
         val switches = listOf(R.string.orders, R.string.offers, R.string.search_history).map { (viewWithText(sheet, activity.getString(it)) as SwitchCompat).isChecked }

@@ -1,6 +1,5 @@
 package com.sylavio.dream.browse
 
-import android.view.View
 import android.view.inputmethod.EditorInfo
 import androidx.databinding.DataBindingUtil
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
@@ -172,10 +171,7 @@ class BrowseTest {
         val main = startApp()
         tapText(main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single().requireView(), main.getString(R.string.search))
         settle()
-        val camera = ArrayList<View>().also {
-            main.mContentViewBinding.materialSearchView.findViewsWithText(it, main.getString(R.string.browse_camera_search), View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
-        }
-        tap(camera.single())
+        tapDescribed(main.mContentViewBinding.materialSearchView, main.getString(R.string.browse_camera_search))
         settle()
         val sheet = main.supportFragmentManager.findFragmentByTag(CameraSearchBottomSheetFragment::class.java.simpleName) as CameraSearchBottomSheetFragment
         assertTrue(texts(sheet.requireDialog().window!!.decorView).containsAll(listOf("Scan as text", "Scan as product")))

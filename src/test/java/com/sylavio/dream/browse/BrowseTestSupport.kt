@@ -83,3 +83,7 @@ fun tap(view: View) {
 
 /** Taps the visible text as a user does (see tap). */
 fun tapText(root: View, text: String) = tap(viewWithText(root, text) ?: throw AssertionError("\"$text\" is not shown"))
+
+/** Taps the one view under root whose content description is description (an icon without text), as tap does. */
+fun tapDescribed(root: View, description: String) =
+    tap(ArrayList<View>().also { root.findViewsWithText(it, description, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION) }.single())
